@@ -1,0 +1,660 @@
+package com.mobile.vas_app.ui.fragment
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.mobile.vas_app.R
+import com.mobile.vas_app.data.bean.BusBean
+import com.mobile.vas_app.data.bean.BusBeanData
+import com.mobile.vas_app.data.bean.Client
+import com.mobile.vas_app.data.bean.CuentasItem
+import com.mobile.vas_app.data.bean.DataResponse
+import com.mobile.vas_app.data.bean.Response
+import com.mobile.vas_app.data.bean.TopBarData
+import com.mobile.vas_app.data.bean.VehiculosItem
+import com.mobile.vas_app.data.remote.Network
+import com.mobile.vas_app.data.remote.RxBus
+import com.mobile.vas_app.databinding.FragmentDetailsBinding
+import com.mobile.vas_app.ui.activity.CodeVerificationActivity
+import com.mobile.vas_app.ui.activity.CreateAccountActivity
+import com.mobile.vas_app.ui.activity.DrawerActivity
+import com.mobile.vas_app.ui.activity.RegisterActivity
+import com.mobile.vas_app.ui.activity.UpdateClientActivity
+import com.mobile.vas_app.ui.adapter.CuentasRvAdapter
+import com.mobile.vas_app.ui.adapter.VehiclesRvAdapter
+import com.mobile.vas_app.utils.AppUtils.fromHtml
+import com.mobile.vas_app.utils.AppUtils.internetDialog
+import com.mobile.vas_app.utils.AppUtils.isInternet
+import com.mobile.vas_app.utils.AppUtils.sharedPref
+import com.mobile.vas_app.utils.AppUtils.startNewActivity
+import com.mobile.vas_app.utils.loader.SpinnerLoader
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.schedulers.Schedulers
+
+class DetailsFragment : Fragment(), View.OnClickListener {
+
+    private lateinit var drawerActivity: DrawerActivity
+    private lateinit var binding: FragmentDetailsBinding
+    private lateinit var adapterVehicles: VehiclesRvAdapter
+    private lateinit var adapterCuentas: CuentasRvAdapter
+    private var rx = false
+    private var rx2 = false
+    private var cuentasSelectedPosition = 0
+    private var tid: String = ""
+
+    // ProgressBar
+    private var progressDialog: SpinnerLoader? = null
+    private fun showProgressDialog() {
+        if (progressDialog == null) {
+            progressDialog = SpinnerLoader(requireActivity())
+        }
+        progressDialog?.show()
+    }
+
+    private fun hideProgressDialog() {
+        if (progressDialog != null && progressDialog!!.isShowing) {
+            progressDialog?.dismiss()
+            progressDialog = null
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        drawerActivity.setTopData(
+            TopBarData(
+                requireContext(),
+                false,
+                0,
+                false,
+                false,
+                false,
+                0,
+                resources.getString(R.string.cuentas),
+                false
+            )
+        )
+
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_details, container, false)
+        drawerActivity = activity as DrawerActivity
+        cuentasSelectedPosition = sharedPref(requireContext()).get("SpinnerPos", 0)
+        setCuentasRv()
+        setVehiclesRv()
+        callClientInfoApi()
+
+        setClicks()
+        initRxBus()
+
+        return binding.root
+    }
+
+    private fun setClicks() {
+        binding.btncreate.setOnClickListener(this)
+        binding.tvAddVehicle.setOnClickListener(this)
+        binding.btnModiData.setOnClickListener(this)
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+
+            R.id.btnModiData -> {
+                startNewActivity(
+                    drawerActivity,
+                    Intent(activity, UpdateClientActivity::class.java)
+                )
+            }
+            R.id.tvAddVehicle -> {
+                binding.root.findNavController().navigate(R.id.choosePlateFragment)
+            }
+            R.id.btncreate -> {
+                startNewActivity(
+                    drawerActivity,
+                    Intent(activity, CreateAccountActivity::class.java)
+                )
+            }
+        }
+    }
+
+    private fun initRxBus() {
+        // These subscriptions are made in every onCreateView and nothing here disposes them, so
+        // each time the view is recreated another listener is added and a bus event is handled
+        // once per live subscription.
+        RxBus.listen(BusBeanData::class.java).subscribe {
+            val hashMap = it.data as HashMap<*, *>
+            var temp = ""
+            var pos = 0
+            // Only the "temp" and "pos" keys are read and any others are ignored; if "pos" is
+            // missing it stays 0, and a value that is not an integer string makes parseInt throw
+            // inside the subscriber.
+            for ((k, v) in hashMap) {
+                if (k == "temp")
+                    temp = v.toString()
+                if (k == "pos")
+                    pos = Integer.parseInt(v.toString())
+            }
+
+            if (it.busId == 1001) {
+                adapterVehicles.list.forEachIndexed { index, item ->
+                    item as VehiculosItem
+                    if (item.tid == temp) {
+                        item.setEstado("Desactivado")
+                        adapterVehicles.notifyItemChanged(index)
+                        // Runs inside forEachIndexed over the same list, so a removal here can
+                        // shift later indices while the loop is still going; pos comes from the
+                        // bus payload, not from index, and may name a different row than the one
+                        // just marked "Desactivado".
+                        adapterVehicles.removeItem(pos)
+                    }
+                }
+            }
+        }
+        RxBus.listen(BusBean::class.java).subscribe {
+            // Payload 1 sets rx and refetches at once, so the newest (last) account gets selected.
+            // Payload 2 only sets rx2, which takes effect on the next getClientInfo call and
+            // reselects the saved position. Both flags stay true afterwards and rx is checked
+            // before rx2.
+            if (it.busId == 1002) {
+                when (it.data) {
+                    1 -> {
+                        rx = true
+                        getClientInfo()
+                    }
+                    2 -> rx2 = true
+                }
+            }
+        }
+    }
+
+    private fun setCuentasRv() {
+        adapterCuentas = CuentasRvAdapter { pos, cuentasItem, view ->
+            when (view.id) {
+                R.id.clData -> {
+                    if (!cuentasItem.isSelected) {
+                        // Assumes exactly one account is already selected; first throws
+                        // NoSuchElementException if none is. The old row is cleared and redrawn
+                        // before the new one is marked, so two rows never show as selected at
+                        // once.
+                        adapterCuentas.list.first { (it as CuentasItem).isSelected }.apply {
+                            this as CuentasItem
+                            this.isSelected = false
+                            adapterCuentas.notifyItemChanged(adapterCuentas.list.indexOf(this))
+                        }
+                        cuentasItem.isSelected = true
+                        adapterCuentas.notifyItemChanged(pos)
+                        // SpinnerPos is what onCreateView reads back into cuentasSelectedPosition,
+                        // so the chosen account survives the fragment's view being recreated.
+                        // CuentasItemId is stored next to it for use elsewhere.
+                        sharedPref(requireContext()).put("SpinnerPos", pos)
+                        sharedPref(context).put("CuentasItemId", cuentasItem.id)
+                        binding.tvBalance.text = cuentasItem.bal
+                        // Vehicles are tied to the selected account: the list is rebuilt from that
+                        // account's vehicles rather than merged with what is shown.
+                        adapterVehicles.clearList()
+                        adapterVehicles.addAllToLastInList(cuentasItem.vehicles as MutableList<Any>?)
+                    }
+                }
+            }
+        }
+        binding.rvCuentas.adapter = adapterCuentas
+        binding.rvCuentas.layoutManager = LinearLayoutManager(requireContext())
+    }
+
+    private fun setVehiclesRv() {
+        adapterVehicles = VehiclesRvAdapter(requireContext()) { pos, it, view ->
+            tid = it.tid.toString()
+            sharedPref(requireContext()).put("tid", tid)
+            when (view.id) {
+                R.id.llRecharge -> {
+                    sharedPref(requireContext()).put("placa", it.placa)
+                    if (isInternet(requireContext())) {
+                        getExists()
+                    } else {
+                        internetDialog(requireActivity())
+                    }
+
+                }
+                R.id.llActivate -> confirmDialog(
+                    "activate",
+                    resources.getString(R.string.confirm_activate_car),
+                    pos
+                )
+                R.id.llDeActivate -> confirmDialog(
+                    "block",
+                    resources.getString(R.string.confirm_block_car),
+                    pos
+                )
+                R.id.llBlock -> {
+                    // placa is only set on the delete path and nothing in this class reads it
+                    // afterwards; the recharge path instead writes "placa" to preferences for
+                    // getExists.
+                    placa = it.placa.toString()
+                    confirmDialog(
+                        "delete",
+                        resources.getString(R.string.confirm_delete_car),
+                        pos
+                    )
+                }
+            }
+        }
+        binding.rvVehicles.adapter = adapterVehicles
+        binding.rvVehicles.layoutManager = LinearLayoutManager(requireContext())
+    }
+
+    private fun callClientInfoApi() {
+        if (isInternet(requireContext())) {
+            getClientInfo()
+        } else {
+            internetDialog(requireActivity())
+        }
+    }
+
+    private fun getClientInfo() {
+        val id = sharedPref(requireContext()).get("id", "")
+        val client_code = sharedPref(requireContext()).get("client_code", "")
+        val single = Network.getService().getClientInfo(id, client_code)
+        // The spinner is created lazily and reused. hideProgressDialog drops the reference only if
+        // it is showing, so overlapping calls share one loader, and the first call to finish hides
+        // it for all of them.
+        showProgressDialog()
+        single.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableSingleObserver<Client>() {
+                override fun onSuccess(t: Client) {
+                    hideProgressDialog()
+                    binding.setBean(t)
+                    // A code of -1 shows the server message and leaves the account lists
+                    // untouched. A code of 1 navigates away to accountsFragment. Any other code
+                    // fills the lists.
+                    if (t.code == -1)
+                        showDialog("Error", t.message, 0)
+                    else if (t.code == 1) {
+                        binding.root.findNavController().navigate(R.id.accountsFragment)
+                    } else {
+                        val mutableList = mutableListOf<CuentasItem>()
+                        t.clientInfo?.let {
+                            mutableList.addAll(it.accounts as MutableList<CuentasItem>)
+                            if (mutableList.isNotEmpty())
+                                // Marks the last account so the adapter can treat the final row
+                                // differently; this happens before selection, so it is the same
+                                // item that rx selects.
+                                mutableList.last().setLast(true)
+                        }
+
+                        if (rx) {
+                            if (mutableList.isNotEmpty()) {
+                                mutableList.last().isSelected = true
+                                sharedPref(requireContext()).put(
+                                    "SpinnerPos",
+                                    mutableList.lastIndex
+                                )
+                                sharedPref(context).put(
+                                    "CuentasItemId",
+                                    mutableList.last().id
+                                )
+                                binding.tvBalance.text = mutableList.last().bal
+                                adapterVehicles.clearList()
+                                adapterVehicles.addAllToLastInList(mutableList.last().vehicles as MutableList<Any>?)
+                            }
+                            hideProgressDialog()
+                        } else if (rx2) {
+                            if (mutableList.isNotEmpty()) {
+                                // cuentasSelectedPosition is read once in onCreateView from
+                                // SpinnerPos. If the fresh list is shorter than that stored index,
+                                // this throws IndexOutOfBoundsException; for example, a saved 2
+                                // with only 2 accounts fails.
+                                mutableList[cuentasSelectedPosition].isSelected = true
+                                sharedPref(requireContext()).put(
+                                    "SpinnerPos",
+                                    cuentasSelectedPosition
+                                )
+                                sharedPref(context).put(
+                                    "CuentasItemId",
+                                    mutableList[cuentasSelectedPosition].id
+                                )
+                                binding.tvBalance.text = mutableList[cuentasSelectedPosition].bal
+                                adapterVehicles.clearList()
+                                adapterVehicles.addAllToLastInList(mutableList[cuentasSelectedPosition].vehicles as MutableList<Any>?)
+                            }
+                            hideProgressDialog()
+                        } else {
+                            if (mutableList.isNotEmpty()) {
+                                // This is the default path when neither bus flag is set: the first
+                                // account is selected and SpinnerPos is reset to 0, which replaces
+                                // whatever the user picked before.
+                                mutableList.first().isSelected = true
+                                sharedPref(requireContext()).put(
+                                    "SpinnerPos",
+                                    0
+                                )
+                                sharedPref(context).put(
+                                    "CuentasItemId",
+                                    mutableList.first().id
+                                )
+                                binding.tvBalance.text = mutableList.first().bal
+                                adapterVehicles.clearList()
+                                adapterVehicles.addAllToLastInList(mutableList.first().vehicles as MutableList<Any>?)
+                            }
+                            hideProgressDialog()
+                        }
+                        // Accounts are replaced only after the selection flag has been set on one
+                        // item, so the adapter receives a list that already has its selection, or
+                        // an empty list when the client has no accounts.
+                        adapterCuentas.clearList()
+                        adapterCuentas.addAllToLastInList(mutableList)
+                    }
+                }
+
+                // On failure the spinner is hidden and the error is only logged; the lists keep
+                // their previous content and the user sees no dialog.
+                override fun onError(e: Throwable) {
+                    hideProgressDialog()
+                    Log.d("spinner", "onError:$e")
+                }
+
+            })
+    }
+
+    private var placa = ""
+
+    private fun generateToken(code: String, pos: Int) {
+        val id = sharedPref(context).get("id", "")
+        val client_code = sharedPref(context).get("client_code", "")
+        val single = Network.getService().generateToken(id, client_code)
+        showProgressDialog()
+        single.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableSingleObserver<DataResponse>() {
+                override fun onSuccess(t: DataResponse) {
+                    hideProgressDialog()
+                    // The response is stored on the binding because changeScreen and
+                    // displayDialog2 read its code and message later, after the user dismisses the
+                    // dialog.
+                    binding.dataresponse = t
+
+                    // Only "delete" and "Add Vehicle" open a follow-up dialog; any other code just
+                    // hides the spinner.
+                    if (code == "delete")
+                        showDialog(code, t.message, pos)
+                    else if (code == "Add Vehicle")
+                        showDialog(code, t.message, pos)
+
+                    Log.d("test", "onSuccess:$t")
+                }
+
+                override fun onError(e: Throwable) {
+                    hideProgressDialog()
+                    Log.d("test", "onError")
+                }
+            })
+
+    }
+
+    private fun showDialog(s: String?, it: String?, pos: Int) {
+        val dialog = context?.let { Dialog(it) }
+        dialog?.setCancelable(false)
+        dialog?.setContentView(R.layout.dialog_screen19)
+        val title = dialog!!.findViewById<TextView>(R.id.title)
+        val btnmore = dialog.findViewById<ImageView>(R.id.ic_cancel)
+
+        title.text = it?.let { it1 -> fromHtml(it1) }
+
+        if (dialog.window != null) {
+            val layoutParams = WindowManager.LayoutParams()
+            layoutParams.copyFrom(dialog.window?.attributes)
+            layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
+            dialog.window?.attributes = layoutParams
+        }
+        btnmore.setOnClickListener {
+            dialog.dismiss()
+
+            // dismiss has already run above, so the later dismiss calls are repeats. For "delete",
+            // the next screen depends on the dataresponse stored by generateToken.
+            when (s) {
+                "delete" -> changeScreen(pos)
+                "Error" -> dialog.dismiss()
+                "Add Vehicle" -> {
+                    dialog.dismiss()
+                    binding.root.findNavController().navigate(R.id.addCarFragment)
+                }
+            }
+        }
+
+        dialog.window?.setBackgroundDrawable(null)
+        dialog.show()
+    }
+
+
+    private fun getExists() {
+        val placa = sharedPref(context).get("placa", "")
+        // The plate is read back from preferences, written just before in the recharge click;
+        // toString makes a missing value the text "null" rather than null.
+        val single = Network.getService().exists(placa.toString(), "")
+        showProgressDialog()
+        single.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableSingleObserver<DataResponse>() {
+                override fun onSuccess(t: DataResponse) {
+                    hideProgressDialog()
+                    binding.dataresponse = t
+                    // nit and email are kept in preferences for paymentFragment, which opens right
+                    // after. A null field is stored as the text "null".
+                    sharedPref(context).put("nit", binding.dataresponse?.nit.toString())
+                    sharedPref(context).put("email", binding.dataresponse?.email.toString())
+                    binding.root.findNavController().navigate(R.id.paymentFragment)
+                    Log.d("test", "onSuccess:$t")
+
+                }
+
+                override fun onError(e: Throwable) {
+
+                    hideProgressDialog()
+                    Log.d("test", "onError")
+                }
+            })
+
+    }
+
+    private fun confirmDialog(s: String, text: String, pos: Int) {
+        val dialog = activity?.let { Dialog(it) }
+        dialog?.setCancelable(false)
+        dialog?.setContentView(R.layout.dialog_screen35copy)
+        val title = dialog?.findViewById<TextView>(R.id.title)!!
+        val btnyes = dialog.findViewById<TextView>(R.id.btnyes)
+        val btnno = dialog.findViewById<TextView>(R.id.btnno)
+        val btnmore = dialog.findViewById<ImageView>(R.id.ic_cancel)
+
+        title.text = text
+
+
+        if (dialog.window != null) {
+            val layoutParams = WindowManager.LayoutParams()
+            layoutParams.copyFrom(dialog.window!!.attributes)
+            layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
+            dialog.window!!.attributes = layoutParams
+        }
+        btnmore.setOnClickListener {
+            dialog.dismiss()
+        }
+        btnyes.setOnClickListener {
+            dialog.dismiss()
+            // Connectivity is checked only when the user confirms; the code s picks the request,
+            // and activate and block both use the tid captured at click time.
+            if (isInternet(context)) {
+                when (s) {
+                    "activate" -> activateCar(s, pos)
+                    "block" -> blockCar(s, pos)
+                    "delete" -> generateToken(s, pos)
+                }
+
+            } else {
+                internetDialog(activity)
+            }
+        }
+        btnno.setOnClickListener {
+            dialog.dismiss()
+        }
+
+        dialog.window?.setBackgroundDrawable(null)
+        dialog.show()
+    }
+
+    private fun changeScreen(pos: Int) {
+        // Code 0 from the token request leads to code verification with the row position; any
+        // other code shows the register dialog with the server message.
+        if (binding.dataresponse?.code == 0) {
+            var intent = Intent(context, CodeVerificationActivity::class.java)
+            intent.putExtra("pos", pos)
+            startNewActivity(drawerActivity, intent)
+        } else {
+            displayDialog2()
+        }
+
+    }
+
+    private fun displayDialog2() {
+        val dialog = activity?.let { Dialog(it) }
+        dialog?.setCancelable(false)
+        dialog?.setContentView(R.layout.dialog_register)
+        val title = dialog?.findViewById<TextView>(R.id.title)!!
+        val appLogin = dialog.findViewById<TextView>(R.id.btnbutton)
+        val btnmore = dialog.findViewById<ImageView>(R.id.ic_cancel)
+
+        val text = binding.dataresponse?.message?.let { fromHtml(it) }
+        title.text = text
+
+        if (dialog.window != null) {
+            val layoutParams = WindowManager.LayoutParams()
+            layoutParams.copyFrom(dialog.window!!.attributes)
+            layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
+            dialog.window!!.attributes = layoutParams
+        }
+
+        appLogin.setOnClickListener {
+            val iToRegister = Intent(context, RegisterActivity::class.java)
+            // "id" is sent as an empty string to RegisterActivity. This dialog is not dismissed
+            // before starting the activity.
+            iToRegister.putExtra("id", "")
+            startNewActivity(drawerActivity, iToRegister)
+
+        }
+        btnmore.setOnClickListener {
+            dialog.dismiss()
+        }
+
+        dialog.window?.setBackgroundDrawable(null)
+        dialog.show()
+    }
+
+    private fun activateCar(code: String, pos: Int) {
+        val single = Network.getService().activateCar(tid)
+        showProgressDialog()
+        single.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableSingleObserver<Response>() {
+                override fun onSuccess(t: Response) {
+                    hideProgressDialog()
+                    binding.response = t
+
+                    Log.d("test", "onSuccess:$t")
+                    displayMessage(code, pos)
+
+                }
+
+                override fun onError(e: Throwable) {
+
+                    hideProgressDialog()
+                    Log.d("test", "onError")
+                }
+            })
+
+    }
+
+    private fun blockCar(code: String, pos: Int) {
+        val single = Network.getService().blockCar(tid)
+        showProgressDialog()
+        single.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableSingleObserver<Response>() {
+                override fun onSuccess(t: Response) {
+                    hideProgressDialog()
+                    binding.response = t
+                    Log.d("test", "onSuccess:$t")
+                    displayMessage(code, pos)
+                }
+
+                override fun onError(e: Throwable) {
+
+                    hideProgressDialog()
+                    Log.d("test", "onError")
+                }
+            })
+
+    }
+
+    private fun displayMessage(code: String, pos: Int) {
+        val dialog = context?.let { Dialog(it) }
+        dialog?.setCancelable(false)
+        dialog?.setContentView(R.layout.dialog_screen19)
+        val title = dialog!!.findViewById<TextView>(R.id.title)
+        val btnmore = dialog.findViewById<ImageView>(R.id.ic_cancel)
+
+        title.text = binding.response?.message
+
+        if (dialog.window != null) {
+            val layoutParams = WindowManager.LayoutParams()
+            layoutParams.copyFrom(dialog.window!!.attributes)
+            layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
+            dialog.window!!.attributes = layoutParams
+        }
+        // The row is changed locally only on server code 0, and only once the user closes the
+        // dialog; on any other code the close button just dismisses.
+        if (binding.response?.code != null && binding.response?.code == 0) {
+            btnmore.setOnClickListener {
+                dialog.dismiss()
+                // code arrives as the literal "activate" or "block" from confirmDialog, so these
+                // branches match only if R.string.activate and R.string.block hold exactly those
+                // texts. pos is the adapter position captured at click time and may be stale if
+                // the list changed since then.
+                if (code == resources.getString(R.string.activate)) {
+                    (adapterVehicles.list[pos] as VehiculosItem).setEstado(resources.getString(R.string.asset))
+                    adapterVehicles.notifyItemChanged(pos)
+                } else if (code == resources.getString(R.string.block)) {
+                    (adapterVehicles.list[pos] as VehiculosItem).setEstado(resources.getString(R.string.locked))
+                    adapterVehicles.notifyItemChanged(pos)
+                }
+            }
+
+        } else {
+            btnmore.setOnClickListener {
+                dialog.dismiss()
+            }
+
+        }
+        dialog.window?.setBackgroundDrawable(null)
+        dialog.show()
+    }
+
+}
