@@ -25,7 +25,7 @@ object Network {
         .build()
 
     private val retrofit =
-        Retrofit.Builder().baseUrl(Constants.BASE_URL1).client(client)
+        Retrofit.Builder().baseUrl(System.getProperty("vas.base_url1") ?: Constants.BASE_URL1).client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
@@ -33,7 +33,7 @@ object Network {
     val service: DashApi = retrofit.create(DashApi::class.java)
 
     private val retrofitApps =
-        Retrofit.Builder().baseUrl(Constants.BASE_URL2).client(client)
+        Retrofit.Builder().baseUrl(System.getProperty("vas.base_url2") ?: Constants.BASE_URL2).client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
