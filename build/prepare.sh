@@ -7,11 +7,15 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 
-# Staging: everything under src/main/java but the listed files.
+# Staging: everything under src/main/java but the listed files, and the library stand-ins in
+# stubs/ (stubs/backend is a test-only server).
 rm -rf "$T/staged-src"
 mkdir -p "$T/staged-src"
 cp -r src/main/java/. "$T/staged-src/"
 for f in $*; do rm -rf "$T/staged-src/$f"; done
+for d in stubs/*/; do
+  if [ -d "$d" ] && [ "$d" != stubs/backend/ ]; then cp -r "$d". "$T/staged-src/"; fi
+done
 
 # AARs: unpack each, and its classes into target/classes.
 rm -rf "$T/aar" "$T/aar-res"
