@@ -95,7 +95,7 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
         // saved.
         val plate = AppUtils.sharedPref(this).get("placa", "")
 
-        val networkCall = Network.getService().getValidateClient(
+        val networkCall = Network.service.getValidateClient(
             plate,
             binding.edtCodinga.text?.toString()
         )
@@ -141,7 +141,7 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
 
         val plate = AppUtils.sharedPref(baseContext).get("placa", "")
         // The "!!" throws if the stored plate comes back null.
-        val networkCall = Network.getService().getIdentifyClient(plate!!)
+        val networkCall = Network.service.getIdentifyClient(plate!!)
 
         AppUtils.showProgressDialog(this)
 

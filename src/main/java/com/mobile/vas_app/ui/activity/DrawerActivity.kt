@@ -25,6 +25,9 @@ import com.mobile.vas_app.data.bean.Logout
 import com.mobile.vas_app.data.bean.TopBarData
 import com.mobile.vas_app.data.remote.Network
 import com.mobile.vas_app.databinding.ActivityDrawerBinding
+import com.mobile.vas_app.databinding.DialogDeleteAcc2Binding
+import com.mobile.vas_app.databinding.DialogDeleteAcc3Binding
+import com.mobile.vas_app.databinding.DialogDeleteAccBinding
 import com.mobile.vas_app.utils.AppUtils
 import com.mobile.vas_app.utils.dialog.BaseCustomDialog
 import com.mobile.vas_app.utils.loggerE
@@ -177,7 +180,7 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun callLogOut() {
         val call =
-            Network.getService2()?.logOut(
+            Network.service2?.logOut(
                 Logout(
                     AppUtils.sharedPref(this)["user_id", resources.getString(R.string.zero)]
                         .ifEmpty { resources.getString(R.string.zero) }.toInt(),
@@ -246,7 +249,7 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
         mapHeader["device_type"] = ("android")
         mapHeader["token"] = (token)
 
-        val call = Network.getService2()?.registerPush(mapHeader)
+        val call = Network.service2?.registerPush(mapHeader)
         AppUtils.showProgressDialog(this@DrawerActivity)
         call?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
@@ -270,7 +273,7 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
         // The variable is declared first so the listener can reference the dialog it belongs to,
         // and dismiss it from inside its own click handler.
         dialogDeleteAcc =
-            BaseCustomDialog(this, R.layout.dialog_delete_acc, object : BaseCustomDialog.Listener {
+            BaseCustomDialog<DialogDeleteAccBinding>(this, R.layout.dialog_delete_acc, object : BaseCustomDialog.Listener {
                 override fun onViewClick(v: View) {
                     // Views without an id report 0, and clicks on them are ignored.
                     if (v.id != 0) {
@@ -306,7 +309,7 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
     private fun showDeleteAccDialog2() {
         var dialogDeleteAcc: BaseCustomDialog<*>? = null
         dialogDeleteAcc =
-            BaseCustomDialog(this, R.layout.dialog_delete_acc2, object : BaseCustomDialog.Listener {
+            BaseCustomDialog<DialogDeleteAcc2Binding>(this, R.layout.dialog_delete_acc2, object : BaseCustomDialog.Listener {
                 override fun onViewClick(v: View) {
                     if (v.id != 0) {
                         when (v.id) {
@@ -337,7 +340,7 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
     private fun showDeleteAccDialog3() {
         var dialogDeleteAcc: BaseCustomDialog<*>? = null
         dialogDeleteAcc =
-            BaseCustomDialog(this, R.layout.dialog_delete_acc3, object : BaseCustomDialog.Listener {
+            BaseCustomDialog<DialogDeleteAcc3Binding>(this, R.layout.dialog_delete_acc3, object : BaseCustomDialog.Listener {
                 override fun onViewClick(v: View) {
                     if (v.id != 0) {
                         when (v.id) {
@@ -371,7 +374,7 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun callDeleteAccApi() {
         val call =
-            Network.getService()?.deleteAccount(AppUtils.sharedPref(this)["user_id", ""])
+            Network.service?.deleteAccount(AppUtils.sharedPref(this)["user_id", ""])
         AppUtils.showProgressDialog(this)
         call?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())

@@ -60,7 +60,7 @@ class TermsActivity : AppCompatActivity(){
 
         // The request is only built here; nothing is sent until subscribe below, after the
         // progress dialog is up.
-        val observer = Network.getService().register(nit, email, nombre, telefono, dpi, tipoid, direction, accname, id, client_code, user_id)
+        val observer = Network.service.register(nit, email, nombre, telefono, dpi, tipoid, direction, accname, id, client_code, user_id)
         AppUtils.showProgressDialog(this)
         observer.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

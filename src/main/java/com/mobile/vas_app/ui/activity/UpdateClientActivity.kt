@@ -52,7 +52,7 @@ class UpdateClientActivity : AppCompatActivity(), TextView.OnEditorActionListene
             // logged-out state.
             AppUtils.sharedPref(this).deleteAll()
             drawerActivity?.binding?.loggedIn = false
-            drawerActivity?.setLoggedIn(false)
+            drawerActivity?.loggedIn = false
             AppUtils.finish(this)
             AppUtils.startNewActivity(this,Intent(this,DrawerActivity::class.java))
         }
@@ -97,7 +97,7 @@ class UpdateClientActivity : AppCompatActivity(), TextView.OnEditorActionListene
     private fun updateClientInfo() {
         // The id and client_code saved at registration pick the record; empty defaults are sent as
         // they are.
-        val observer = Network.getService().updateClient(AppUtils.sharedPref(this).get("id",""), AppUtils.sharedPref(this).get("client_code",""),
+        val observer = Network.service.updateClient(AppUtils.sharedPref(this).get("id",""), AppUtils.sharedPref(this).get("client_code",""),
             binding.edtCludad.text.toString(), binding.edtTelephone.text.toString(),
             binding.edtMovil.text.toString(), binding.edtDirection.text.toString(), binding.edtEmail.text.toString())
 
@@ -124,7 +124,7 @@ class UpdateClientActivity : AppCompatActivity(), TextView.OnEditorActionListene
     private fun getClientInfo() {
         // Loads the stored values into the form via binding.client; if it fails the fields stay
         // blank and nothing tells the user.
-        val observer = Network.getService().getClientInfo(AppUtils.sharedPref(this).get("id",""), AppUtils.sharedPref(this).get("client_code",""))
+        val observer = Network.service.getClientInfo(AppUtils.sharedPref(this).get("id",""), AppUtils.sharedPref(this).get("client_code",""))
         AppUtils.showProgressDialog(this)
         observer.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -24,8 +24,8 @@ class AccountsFragment : Fragment(), View.OnClickListener {
         // PlateActivity.
         drawerActivity.setTopData(TopBarData(
             context = requireContext(),
-            returnEnable = true,
-            headerText = resources.getString(R.string.Return)
+            isBackVisible = true,
+            text = resources.getString(R.string.Return)
         ))
     }
 

@@ -41,9 +41,9 @@ class ContactUsFragment : Fragment(), TextView.OnEditorActionListener {
         drawerActivity.setTopData(
             TopBarData(
                 requireContext(),
-                toolbarColor = R.color.colorGulfBlue,
-                isNavColor = R.color.white,
-                isTitleHeader = resources.getString(R.string.contact)
+                topBackgroundColorId = R.color.colorGulfBlue,
+                textColorId = R.color.white,
+                text = resources.getString(R.string.contact)
             )
         )
     }

@@ -153,10 +153,10 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             }
 
             if (it.busId == 1001) {
-                adapterVehicles.list.forEachIndexed { index, item ->
+                adapterVehicles.getList().forEachIndexed { index, item ->
                     item as VehiculosItem
                     if (item.tid == temp) {
-                        item.setEstado("Desactivado")
+                        item.estado = "Desactivado"
                         adapterVehicles.notifyItemChanged(index)
                         // Runs inside forEachIndexed over the same list, so a removal here can
                         // shift later indices while the loop is still going; pos comes from the
@@ -193,10 +193,10 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                         // NoSuchElementException if none is. The old row is cleared and redrawn
                         // before the new one is marked, so two rows never show as selected at
                         // once.
-                        adapterCuentas.list.first { (it as CuentasItem).isSelected }.apply {
+                        adapterCuentas.getList().first { (it as CuentasItem).isSelected }.apply {
                             this as CuentasItem
                             this.isSelected = false
-                            adapterCuentas.notifyItemChanged(adapterCuentas.list.indexOf(this))
+                            adapterCuentas.notifyItemChanged(adapterCuentas.getList().indexOf(this))
                         }
                         cuentasItem.isSelected = true
                         adapterCuentas.notifyItemChanged(pos)
@@ -209,7 +209,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                         // Vehicles are tied to the selected account: the list is rebuilt from that
                         // account's vehicles rather than merged with what is shown.
                         adapterVehicles.clearList()
-                        adapterVehicles.addAllToLastInList(cuentasItem.vehicles as MutableList<Any>?)
+                        adapterVehicles.addAllToLastInList(cuentasItem.vehicles)
                     }
                 }
             }
@@ -270,7 +270,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
     private fun getClientInfo() {
         val id = sharedPref(requireContext()).get("id", "")
         val client_code = sharedPref(requireContext()).get("client_code", "")
-        val single = Network.getService().getClientInfo(id, client_code)
+        val single = Network.service.getClientInfo(id, client_code)
         // The spinner is created lazily and reused. hideProgressDialog drops the reference only if
         // it is showing, so overlapping calls share one loader, and the first call to finish hides
         // it for all of them.
@@ -296,7 +296,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                                 // Marks the last account so the adapter can treat the final row
                                 // differently; this happens before selection, so it is the same
                                 // item that rx selects.
-                                mutableList.last().setLast(true)
+                                mutableList.last().isLast = true
                         }
 
                         if (rx) {
@@ -312,7 +312,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                                 )
                                 binding.tvBalance.text = mutableList.last().bal
                                 adapterVehicles.clearList()
-                                adapterVehicles.addAllToLastInList(mutableList.last().vehicles as MutableList<Any>?)
+                                adapterVehicles.addAllToLastInList(mutableList.last().vehicles)
                             }
                             hideProgressDialog()
                         } else if (rx2) {
@@ -332,7 +332,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                                 )
                                 binding.tvBalance.text = mutableList[cuentasSelectedPosition].bal
                                 adapterVehicles.clearList()
-                                adapterVehicles.addAllToLastInList(mutableList[cuentasSelectedPosition].vehicles as MutableList<Any>?)
+                                adapterVehicles.addAllToLastInList(mutableList[cuentasSelectedPosition].vehicles)
                             }
                             hideProgressDialog()
                         } else {
@@ -351,7 +351,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                                 )
                                 binding.tvBalance.text = mutableList.first().bal
                                 adapterVehicles.clearList()
-                                adapterVehicles.addAllToLastInList(mutableList.first().vehicles as MutableList<Any>?)
+                                adapterVehicles.addAllToLastInList(mutableList.first().vehicles)
                             }
                             hideProgressDialog()
                         }
@@ -378,7 +378,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
     private fun generateToken(code: String, pos: Int) {
         val id = sharedPref(context).get("id", "")
         val client_code = sharedPref(context).get("client_code", "")
-        val single = Network.getService().generateToken(id, client_code)
+        val single = Network.service.generateToken(id, client_code)
         showProgressDialog()
         single.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -448,7 +448,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
         val placa = sharedPref(context).get("placa", "")
         // The plate is read back from preferences, written just before in the recharge click;
         // toString makes a missing value the text "null" rather than null.
-        val single = Network.getService().exists(placa.toString(), "")
+        val single = Network.service.exists(placa.toString(), "")
         showProgressDialog()
         single.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -568,7 +568,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
     }
 
     private fun activateCar(code: String, pos: Int) {
-        val single = Network.getService().activateCar(tid)
+        val single = Network.service.activateCar(tid)
         showProgressDialog()
         single.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -592,7 +592,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
     }
 
     private fun blockCar(code: String, pos: Int) {
-        val single = Network.getService().blockCar(tid)
+        val single = Network.service.blockCar(tid)
         showProgressDialog()
         single.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -639,10 +639,10 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                 // texts. pos is the adapter position captured at click time and may be stale if
                 // the list changed since then.
                 if (code == resources.getString(R.string.activate)) {
-                    (adapterVehicles.list[pos] as VehiculosItem).setEstado(resources.getString(R.string.asset))
+                    (adapterVehicles.getList()[pos] as VehiculosItem).estado = resources.getString(R.string.asset)
                     adapterVehicles.notifyItemChanged(pos)
                 } else if (code == resources.getString(R.string.block)) {
-                    (adapterVehicles.list[pos] as VehiculosItem).setEstado(resources.getString(R.string.locked))
+                    (adapterVehicles.getList()[pos] as VehiculosItem).estado = resources.getString(R.string.locked)
                     adapterVehicles.notifyItemChanged(pos)
                 }
             }

@@ -40,9 +40,9 @@ class ForgotPasswordFragment : Fragment() ,TextView.OnEditorActionListener{
         drawerActivity.setTopData(
             TopBarData(
                 requireContext(),
-                toolbarColor = R.color.colorGulfBlue,
-                isBack = false,
-                isNav = false
+                topBackgroundColorId = R.color.colorGulfBlue,
+                isBackVisible = false,
+                isMenuVisible = false
             )
         )
     }

@@ -26,10 +26,10 @@ class Home2Fragment : Fragment(),View.OnClickListener {
 
         // Runs on every resume, so returning to this screen restores its own top bar after another
         // screen changed the shared one.
-        drawerActivity.topData = TopBarData(requireContext(),
-            showTopBar = true,
-            showBackButton = true,
-            showMenuButton = false)
+        drawerActivity.setTopData(TopBarData(requireContext(),
+            isTopVisible = true,
+            isBackVisible = true,
+            isMenuVisible = false))
     }
 
     override fun onCreateView(

@@ -24,7 +24,7 @@ class Home3Fragment : Fragment(), View.OnClickListener {
         super.onResume()
         // drawerActivity is set in onCreateView, which always runs before onResume, so the
         // lateinit is initialised here.
-        drawerActivity.topData = TopBarData(requireContext(), false, R.color.colorGulfBlue)
+        drawerActivity.setTopData(TopBarData(requireContext(), false, R.color.colorGulfBlue))
     }
 
     override fun onCreateView(

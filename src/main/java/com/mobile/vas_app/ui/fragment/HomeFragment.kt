@@ -27,7 +27,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
         // drawerActivity is assigned in onCreateView, which always precedes onResume, so it is
         // initialised here.
-        drawerActivity.topData = TopBarData(requireContext(), false)
+        drawerActivity.setTopData(TopBarData(requireContext(), false))
     }
 
 

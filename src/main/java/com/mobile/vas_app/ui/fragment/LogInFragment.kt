@@ -46,7 +46,7 @@ class LogInFragment : Fragment(), TextView.OnEditorActionListener {
     override fun onResume() {
         super.onResume()
         (requireActivity() as DrawerActivity).setTopData(
-            TopBarData(requireContext(), color = R.color.colorGulfBlue, isLogo = false, isTitle = false)
+            TopBarData(requireContext(), topBackgroundColorId = R.color.colorGulfBlue, isImageVisible = false, isTextVisible = false)
         )
     }
 
@@ -192,7 +192,7 @@ class LogInFragment : Fragment(), TextView.OnEditorActionListener {
                 AppUtils.sharedPref(requireContext()).put("id", binding.bean?.vasId.toString())
                 AppUtils.sharedPref(requireContext()).put("client_code", binding.bean?.clientCode.toString())
                 AppUtils.sharedPref(requireContext()).put("user_id", binding.bean?.userId.toString())
-                (requireActivity() as DrawerActivity).setLoggedIn(true)
+                (requireActivity() as DrawerActivity).loggedIn = true
                 (requireActivity() as DrawerActivity).binding.loggedIn = true
                 // The login destination is popped first, so Back from details does not return
                 // here.

@@ -33,7 +33,7 @@ class MapFragment : Fragment() {
         drawerActivity.setTopData(
             TopBarData(
                 context = requireContext(),
-                title = resources.getString(R.string.recorrido)
+                text = resources.getString(R.string.recorrido)
             )
         )
     }

@@ -49,7 +49,7 @@ class NotificationFragment : Fragment(), NotificationAdapter.OnItemListener {
         drawerActivity.setTopData(
             TopBarData(
                 context = requireContext(),
-                title = resources.getString(R.string.historial_de_notificaciones)
+                text = resources.getString(R.string.historial_de_notificaciones)
             )
         )
     }
@@ -78,7 +78,7 @@ class NotificationFragment : Fragment(), NotificationAdapter.OnItemListener {
 
     fun getNotifications(page: Int) {
         // The user id comes from shared preferences and is an empty string when none is stored.
-        val single = Network.getService2().notification(
+        val single = Network.service2.notification(
             page, AppUtils.sharedPref(requireContext()).get("user_id", "")
         )
 

@@ -28,7 +28,7 @@ class OptionToReloadFragment : Fragment() {
         drawerActivity.setTopData(
             TopBarData(
                 context = requireContext(),
-                title = resources.getString(R.string.opciones)
+                text = resources.getString(R.string.opciones)
             )
         )
     }

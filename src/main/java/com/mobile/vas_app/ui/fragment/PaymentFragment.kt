@@ -63,7 +63,7 @@ class PaymentFragment : Fragment(), TextView.OnEditorActionListener,
         drawerActivity.setTopData(
             TopBarData(
                 requireContext(),
-                header = resources.getString(R.string.recargas)
+                text = resources.getString(R.string.recargas)
             )
         )
     }

@@ -30,8 +30,8 @@ class PlayerFragment : Fragment() {
         // player.
         drawerActivity.setTopData(
             TopBarData(
-                context = requireContext(), toolbarColor = false, backIcon = false,
-                disableDrawer = true, setBackgroundColor = R.color.black, setTitle = false
+                context = requireContext(), isImageVisible = false, isBackVisible = false,
+                isMenuVisible = false, topBackgroundColorId = R.color.black, isTextVisible = false
             )
         )
     }

@@ -43,7 +43,7 @@ class RegisterFragment : Fragment(), TextView.OnEditorActionListener {
     override fun onResume() {
         super.onResume()
         val topData =
-            TopBarData(requireContext(), color = R.color.colorGulfBlue, menu = false, back = false)
+            TopBarData(requireContext(), topBackgroundColorId = R.color.colorGulfBlue, isMenuVisible = false, isBackVisible = false)
         drawerActivity.setTopData(topData)
     }
 
@@ -174,7 +174,7 @@ class RegisterFragment : Fragment(), TextView.OnEditorActionListener {
         // The confirm field is sent as the password. isValid has already required it to equal the
         // password field, so either would do.
         val single =
-            Network.getService().registerApp(
+            Network.service.registerApp(
                 binding.edtEmail.text.toString(),
                 binding.edtConPassword.text.toString()
             )
@@ -259,7 +259,7 @@ class RegisterFragment : Fragment(), TextView.OnEditorActionListener {
             // accountsFragment.
             val sharedPref = AppUtils.sharedPref(context)
             sharedPref.put("user_id", binding.bean?.userId.toString())
-            drawerActivity.setLoggedIn(true)
+            drawerActivity.loggedIn = true
             drawerActivity.binding.loggedIn = true
             messages.text = binding.bean?.message
             btn.visibility = View.VISIBLE
@@ -332,7 +332,7 @@ class RegisterFragment : Fragment(), TextView.OnEditorActionListener {
         body["token"] = token
 
         val single =
-            Network.getService2().registerPush(body)
+            Network.service2.registerPush(body)
         // Shares the progress dialog mechanism with registration. Both outcomes hide it, and
         // errors are only logged, so the user sees no failure message.
         AppUtils.showProgressDialog(drawerActivity)

@@ -25,7 +25,7 @@ class WebViewFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Hides the drawer's top bar so the page gets the full screen.
-        drawerActivity.topData = TopBarData(requireContext(), showTopBar = false)
+        drawerActivity.setTopData(TopBarData(requireContext(), isTopVisible = false))
     }
 
     override fun onCreateView(

@@ -23,10 +23,10 @@ class WhatIsFragment : Fragment() {
         super.onResume()
         // Set in onResume rather than onCreateView so the title comes back when returning to this
         // screen from the back stack.
-        drawerActivity.topData = TopBarData(
+        drawerActivity.setTopData(TopBarData(
             requireContext(),
-            title = resources.getString(R.string.vas_plus)
-        )
+            text = resources.getString(R.string.vas_plus)
+        ))
     }
 
     override fun onCreateView(

@@ -29,7 +29,7 @@ class WhatIsVasFragment : Fragment(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        drawerActivity.topData = TopBarData(requireContext(), title = resources.getString(R.string.vas))
+        drawerActivity.setTopData(TopBarData(requireContext(), text = resources.getString(R.string.vas)))
     }
 
     override fun onCreateView(
