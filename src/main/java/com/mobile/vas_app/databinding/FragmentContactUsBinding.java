@@ -224,6 +224,6 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentContactUsBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from R.layout.fragment_contact_us.
-    return bind(component, view, R.layout.fragment_contact_us);
+    return (FragmentContactUsBinding)bind(component, view, R.layout.fragment_contact_us);
   }
 }

@@ -150,6 +150,6 @@ public abstract class FragmentDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view is not from R.layout.fragment_details.
-    return bind(component, view, R.layout.fragment_details);
+    return (FragmentDetailsBinding)bind(component, view, R.layout.fragment_details);
   }
 }

@@ -133,6 +133,6 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentForgotPasswordBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view is not from R.layout.fragment_forgot_password.
-    return bind(component, view, R.layout.fragment_forgot_password);
+    return (FragmentForgotPasswordBinding)bind(component, view, R.layout.fragment_forgot_password);
   }
 }
