@@ -35,9 +35,10 @@ object AppUtils {
         activity.finish()
     }
 
-    fun sharedPref(context: Context): SharedPref = SharedPref(context)
+    fun sharedPref(context: Context?): SharedPref = SharedPref(context!!)
 
-    fun isInternet(context: Context): Boolean {
+    fun isInternet(context: Context?): Boolean {
+        if (context == null) return false
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
         return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -68,11 +69,12 @@ object AppUtils {
         manager.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
-    fun fromHtml(text: String): Spanned = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
+    fun fromHtml(text: String?): Spanned =
+        HtmlCompat.fromHtml(text.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
 
     @SuppressLint("HardwareIds")
-    fun getAndroidId(context: Context): String =
-        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
+    fun getAndroidId(context: Context?): String =
+        Settings.Secure.getString(context!!.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
 
     /**
      * The app's stored values: put takes any value, get returns the stored one of the default's type.

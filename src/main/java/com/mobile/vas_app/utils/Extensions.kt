@@ -11,6 +11,10 @@ import android.widget.ImageView
 
 import androidx.core.content.pm.PackageInfoCompat
 
+import com.mobile.vas_app.R
+import com.mobile.vas_app.databinding.DialogImageBinding
+import com.mobile.vas_app.utils.dialog.BaseCustomDialog
+
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -52,4 +56,18 @@ fun loadImage(imageView: ImageView, url: String?) {
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe({ imageView.setImageBitmap(it) }, { loggerE("loadImage: $it") })
+}
+
+/** The in-app dialog of a push message: its image from the url and its text; closing it calls back. */
+fun showNotificationDialog(context: Context, url: String?, text: String?, callback: () -> Unit) {
+    var dialog: BaseCustomDialog<DialogImageBinding>? = null
+    dialog = BaseCustomDialog(context, R.layout.dialog_image, object : BaseCustomDialog.Listener {
+        override fun onViewClick(v: View) {
+            dialog?.dismiss()
+            callback()
+        }
+    })
+    dialog.binding.tvBody.text = text
+    loadImage(dialog.binding.imgNotification, url)
+    dialog.show()
 }

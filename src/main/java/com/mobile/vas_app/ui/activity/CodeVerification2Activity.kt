@@ -97,7 +97,7 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
 
         val networkCall = Network.service.getValidateClient(
             plate,
-            binding.edtCodinga.text?.toString()
+            binding.edtCodinga.text.toString()
         )
 
         // The progress dialog is hidden in both onSuccess and onError so it never stays up after

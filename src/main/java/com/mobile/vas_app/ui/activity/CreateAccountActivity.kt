@@ -61,8 +61,8 @@ class CreateAccountActivity : AppCompatActivity(), TextView.OnEditorActionListen
     private fun createAccount() {
         val uid = AppUtils.sharedPref(baseContext).get("id", "")
         val clientCode = AppUtils.sharedPref(baseContext).get("client_code", "")
-        // This is null when the field has no text. It is sent as is, empty included.
-        val nombre = binding.edtNombre.text?.toString()
+        // Empty when the field has no text. It is sent as is, empty included.
+        val nombre = binding.edtNombre.text.toString()
 
         val singleResponse: Single<DataResponse> = Network.service.createAccount(uid, clientCode, nombre)
         AppUtils.showProgressDialog(this)

@@ -241,7 +241,7 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun initRegisterKey(token: String) {
-        val mapHeader: MutableMap<String, Any> = HashMap()
+        val mapHeader: MutableMap<String, String> = HashMap()
         // user_id is sent only when known, so a guest device still registers its push token by
         // device_id alone.
         if (userId.isNullOrEmpty().not()) mapHeader["user_id"] = userId.toString()

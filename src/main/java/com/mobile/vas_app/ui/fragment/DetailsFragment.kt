@@ -205,7 +205,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                         // CuentasItemId is stored next to it for use elsewhere.
                         sharedPref(requireContext()).put("SpinnerPos", pos)
                         sharedPref(context).put("CuentasItemId", cuentasItem.id)
-                        binding.tvBalance.text = cuentasItem.bal
+                        binding.tvBalance.text = cuentasItem.getBal()
                         // Vehicles are tied to the selected account: the list is rebuilt from that
                         // account's vehicles rather than merged with what is shown.
                         adapterVehicles.clearList()
@@ -289,7 +289,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                     else if (t.code == 1) {
                         binding.root.findNavController().navigate(R.id.accountsFragment)
                     } else {
-                        val mutableList = mutableListOf<CuentasItem>()
+                        val mutableList = arrayListOf<CuentasItem>()
                         t.clientInfo?.let {
                             mutableList.addAll(it.accounts as MutableList<CuentasItem>)
                             if (mutableList.isNotEmpty())
@@ -310,7 +310,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                                     "CuentasItemId",
                                     mutableList.last().id
                                 )
-                                binding.tvBalance.text = mutableList.last().bal
+                                binding.tvBalance.text = mutableList.last().getBal()
                                 adapterVehicles.clearList()
                                 adapterVehicles.addAllToLastInList(mutableList.last().vehicles)
                             }
@@ -330,7 +330,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                                     "CuentasItemId",
                                     mutableList[cuentasSelectedPosition].id
                                 )
-                                binding.tvBalance.text = mutableList[cuentasSelectedPosition].bal
+                                binding.tvBalance.text = mutableList[cuentasSelectedPosition].getBal()
                                 adapterVehicles.clearList()
                                 adapterVehicles.addAllToLastInList(mutableList[cuentasSelectedPosition].vehicles)
                             }
@@ -349,7 +349,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                                     "CuentasItemId",
                                     mutableList.first().id
                                 )
-                                binding.tvBalance.text = mutableList.first().bal
+                                binding.tvBalance.text = mutableList.first().getBal()
                                 adapterVehicles.clearList()
                                 adapterVehicles.addAllToLastInList(mutableList.first().vehicles)
                             }

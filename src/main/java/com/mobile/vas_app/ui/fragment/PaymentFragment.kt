@@ -363,8 +363,8 @@ class PaymentFragment : Fragment(), TextView.OnEditorActionListener,
         val tag = AppUtils.sharedPref(context).get("tag", "")
         val nit = AppUtils.sharedPref(context).get("nit", "")
         val email = AppUtils.sharedPref(context).get("email", "")
-        val nombre = binding.edtNombre.text?.toString()
-        val numero = binding.edtNumero.text?.toString()
+        val nombre = binding.edtNombre.text.toString()
+        val numero = binding.edtNumero.text.toString()
         val fechaNow = binding.edtFecha.text?.toString()
         // Month is the first up to two characters and year the last two. For "12/27" that gives
         // mes "12" and ano "27". An input shorter than five characters makes the two parts
@@ -374,7 +374,7 @@ class PaymentFragment : Fragment(), TextView.OnEditorActionListener,
         // Expiry is sent as year followed by month
         val fecha = "$ano$mes"
         Log.e("fecha", fecha)
-        val cvc = binding.edtCVC.text?.toString()
+        val cvc = binding.edtCVC.text.toString()
         val monto: String =  finalAmount
         val user_id = AppUtils.sharedPref(context).get("user_id", "")
         // This flag blocks a second recharge request while one is in flight. It is cleared on both
