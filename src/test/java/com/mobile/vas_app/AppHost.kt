@@ -1,0 +1,67 @@
+package com.mobile.vas_app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+
+import com.google.firebase.FirebaseApp
+import com.mobile.vas_app.backend.Backend
+import com.mobile.vas_app.ui.activity.DrawerActivity
+
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+import java.time.Duration
+
+/**
+ * The host's part of a run under Robolectric: the backend stand-in on loopback with the app's
+ * setting pointed at it, Firebase initialized as its provider would be on a phone, the launcher
+ * started, and each activity the app starts followed.
+ */
+object AppHost {
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    fun backend(): Backend {
+        val backend = Backend.start()
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        return backend
+    }
+
+    /**
+     * Runs the main looper, its clock 50 ms a step, until the condition holds; background replies
+     * arrive meanwhile.
+     */
+    fun idleUntil(seconds: Long = 10, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            idleFor(50)
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun idleFor(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** Builds the activity the app started last, once it has started one. */
+    fun <T : Activity> follow(): T {
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val intent: Intent = shadowOf(app).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** From the launcher through both splash screens to the drawer. */
+    fun start(): DrawerActivity {
+        backend()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher).setup()
+        follow<Activity>()
+        return follow()
+    }
+}
