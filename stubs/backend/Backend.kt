@@ -57,6 +57,7 @@ class Backend private constructor() {
     private val push = HashMap<String, String>()
     private val contacts = mutableListOf<Map<String, String>>()
     private var approve = false
+    private val failing = HashSet<String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/wp-json/app/v1/") { handle(it) }
         createContext("/api/v1/") { handle(it) }
@@ -83,6 +84,9 @@ class Backend private constructor() {
     /** The push token stored for this device id (register-for-push). */
     @Synchronized fun pushToken(deviceId: String): String? = push[deviceId]
 
+    /** The next request to this path (such as "force/update") fails with 404. */
+    @Synchronized fun failNext(path: String) { failing += path }
+
     /** The last message sent through contactanos: nombre, email, asunto, mensaje. */
     @Synchronized fun lastContact(): Map<String, String>? = contacts.lastOrNull()
 
@@ -93,7 +97,8 @@ class Backend private constructor() {
         }
         val body = x.requestBody.readBytes().toString(Charsets.UTF_8)
         val b = if (body.isBlank()) JsonObject() else gson.fromJson(body, JsonObject::class.java)
-        val reply = reply(x.requestURI.path.substringAfter("/v1/"), { q[it].orEmpty() }, b)
+        val path = x.requestURI.path.substringAfter("/v1/")
+        val reply = if (failing.remove(path)) null else reply(path, { q[it].orEmpty() }, b)
         val out = gson.toJson(reply ?: mapOf("message" to "Not found")).toByteArray()
         x.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         x.sendResponseHeaders(if (reply == null) 404 else 200, out.size.toLong())
