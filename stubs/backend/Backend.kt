@@ -48,7 +48,7 @@ class Backend private constructor() {
     private class Found(val c: Client, val a: Account, val v: Vehicle)
 
     private val gson = Gson()
-    private val s = gson.fromJson(File("stubs/backend/seed.json").readText(), Seed::class.java)
+    private var s = seed()
     private val random = Random()
     private var ids = 5000
     private val mailed = HashMap<String, String>()
@@ -89,6 +89,14 @@ class Backend private constructor() {
 
     /** The last message sent through contactanos: nombre, email, asunto, mensaje. */
     @Synchronized fun lastContact(): Map<String, String>? = contacts.lastOrNull()
+
+    /** Back to the seed, as a test starts. */
+    @Synchronized fun reset() {
+        s = seed(); approve = false
+        mailed.clear(); tokens.clear(); notes.clear(); push.clear(); contacts.clear(); failing.clear()
+    }
+
+    private fun seed() = gson.fromJson(File("stubs/backend/seed.json").readText(), Seed::class.java)
 
     @Synchronized private fun handle(x: HttpExchange) {
         val q = HashMap<String, String>()

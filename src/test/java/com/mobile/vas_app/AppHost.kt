@@ -2,6 +2,8 @@ package com.mobile.vas_app
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 
 import com.google.firebase.FirebaseApp
@@ -11,6 +13,7 @@ import com.mobile.vas_app.ui.activity.DrawerActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import java.time.Duration
 
@@ -23,7 +26,15 @@ object AppHost {
 
     val app get() = RuntimeEnvironment.getApplication()
 
-    fun backend(): Backend {
+    /** The stand-in, back at its seed. */
+    fun backend(): Backend = host().apply { reset() }
+
+    /** Backend up, Firebase initialized, and the phone online: its network has internet. */
+    private fun host(): Backend {
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         val backend = Backend.start()
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
         return backend
@@ -58,7 +69,7 @@ object AppHost {
 
     /** From the launcher through both splash screens to the drawer. */
     fun start(): DrawerActivity {
-        backend()
+        host()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher).setup()
         follow<Activity>()

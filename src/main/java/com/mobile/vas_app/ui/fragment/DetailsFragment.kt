@@ -76,11 +76,11 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             TopBarData(
                 requireContext(),
                 false,
-                0,
+                R.color.white,
                 false,
                 false,
                 false,
-                0,
+                R.color.colorEmperor,
                 resources.getString(R.string.cuentas),
                 false
             )
@@ -153,15 +153,14 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             }
 
             if (it.busId == 1001) {
-                adapterVehicles.getList().forEachIndexed { index, item ->
+                adapterVehicles.getList().toList().forEachIndexed { index, item ->
                     item as VehiculosItem
                     if (item.tid == temp) {
                         item.estado = "Desactivado"
                         adapterVehicles.notifyItemChanged(index)
-                        // Runs inside forEachIndexed over the same list, so a removal here can
-                        // shift later indices while the loop is still going; pos comes from the
-                        // bus payload, not from index, and may name a different row than the one
-                        // just marked "Desactivado".
+                        // The loop runs over a copy, so the removal does not disturb it; pos comes
+                        // from the bus payload, not from index, and may name a different row than
+                        // the one just marked "Desactivado".
                         adapterVehicles.removeItem(pos)
                     }
                 }
