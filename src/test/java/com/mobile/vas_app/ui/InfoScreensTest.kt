@@ -1,8 +1,10 @@
 package com.mobile.vas_app.ui
 
-import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -29,11 +31,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The information screens reached from home's cards, each as a user taps through them. */
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest {
-    private val drawer: DrawerActivity = AppHost.start()
+    private val drawer: DrawerActivity = AppHost.start().also { shadowOf(AppHost.app).clearNextStartedActivities() }
+    private val connectivity = AppHost.app.getSystemService(ConnectivityManager::class.java)
+
+    /** The host's network: with internet unless a block runs offline. */
+    private fun internet(on: Boolean) = shadowOf(connectivity).setNetworkCapabilities(
+        connectivity.activeNetwork,
+        ShadowNetworkCapabilities.newInstance().also { if (on) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+    )
+
+    init { internet(true) }
     private val nav get() = Navigation.findNavController(drawer, R.id.container)
 
     private fun screen(): View =
@@ -55,10 +67,8 @@ class InfoScreensTest {
     private fun started(): Intent? = shadowOf(AppHost.app).nextStartedActivity
 
     private fun offline(block: () -> Unit) {
-        val manager = shadowOf(AppHost.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-        val network = manager.activeNetworkInfo
-        manager.setActiveNetworkInfo(null)
-        try { block() } finally { manager.setActiveNetworkInfo(network) }
+        internet(false)
+        try { block() } finally { internet(true) }
     }
 
     private fun assertInternetDialog() {
@@ -66,6 +76,12 @@ class InfoScreensTest {
         assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.ic_cancel) != null)
         ShadowDialog.getLatestDialog().dismiss()
         assertNull(started())
+    }
+
+    /** The last tap of a test: the destination changes at once; the details screen itself is not run here. */
+    private fun rechargeOpensDetails() {
+        screen().findViewById<View>(R.id.btnRecargar).performClick()
+        assertEquals(R.id.detailsFragment, nav.currentDestination?.id)
     }
 
     @Test
@@ -77,13 +93,14 @@ class InfoScreensTest {
             R.id.cardViewQueEs to R.id.whatIsFragment, R.id.cardViewComoFunciona to R.id.howItWorksFragment,
             R.id.cardViewOpcionesPara to R.id.optionToReloadFragment,
             R.id.cardViewComoFuncionaTAG to R.id.howTheDeviceWorkFragment,
-            R.id.btnRegister to R.id.logInFragment, R.id.btnRecargar to R.id.detailsFragment
+            R.id.btnRegister to R.id.logInFragment
         ).forEach { (card, destination) ->
             tap(card)
             assertEquals(destination, nav.currentDestination?.id)
             back()
             assertEquals(R.id.home2Fragment, nav.currentDestination?.id)
         }
+        rechargeOpensDetails()
     }
 
     @Test
@@ -92,6 +109,10 @@ class InfoScreensTest {
         assertEquals(R.id.home3Fragment, nav.currentDestination?.id)
         assertEquals(View.GONE, bar(R.id.lnTop))
         tap(R.id.imgNavBar)
+        repeat(5) { // the drawer slides open as frames are drawn
+            AppHost.idleFor(100)
+            drawer.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+        }
         assertTrue(drawer.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(drawer.findViewById<View>(R.id.nv_menu)))
         tap(R.id.crdquees)
         assertEquals(R.id.whatIsVasFragment, nav.currentDestination?.id)
@@ -162,8 +183,7 @@ class InfoScreensTest {
             assertTrue(!progress.isShowing)
             back()
         }
-        tap(R.id.btnRecargar)
-        assertEquals(R.id.detailsFragment, nav.currentDestination?.id)
+        rechargeOpensDetails()
     }
 
     @Test
