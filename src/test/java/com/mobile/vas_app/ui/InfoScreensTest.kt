@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.text.Spanned
+import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.WebView
@@ -15,6 +16,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.RawResourceDataSource
 import com.mobile.vas_app.AppHost
@@ -144,6 +146,8 @@ class InfoScreensTest {
         assertEquals(drawer.getString(R.string.vas), title())
         val rules = screen().findViewById<TextView>(R.id.tvDesc3)
         val span = (rules.text as Spanned).getSpans(0, rules.text.length, ClickableSpan::class.java).single()
+        val paint = TextPaint().also { span.updateDrawState(it) }
+        assertEquals(listOf(true, drawer.getColor(R.color.colorGulfBlue)), listOf(paint.isUnderlineText, paint.color))
         span.onClick(rules)
         assertEquals("http://www.company.example/normas.pdf", started()!!.dataString)
         tap(R.id.link2)
@@ -207,5 +211,7 @@ class InfoScreensTest {
         val player = screen().findViewById<PlayerView>(R.id.exoPlayer).player!!
         assertEquals(RawResourceDataSource.buildRawResourceUri(R.raw.video), player.currentMediaItem!!.localConfiguration!!.uri)
         assertTrue(player.playWhenReady)
+        AppHost.idleUntil { player.playbackState != Player.STATE_BUFFERING }
+        assertTrue(player.isPlaying)
     }
 }
