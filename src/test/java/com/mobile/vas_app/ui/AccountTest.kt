@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Log in, sign up, forgot password, log out, delete account and push messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +44,13 @@ class AccountTest {
     private val backend = AppHost.backend()
     private lateinit var drawer: DrawerActivity
     private val pref get() = AppUtils.sharedPref(AppHost.app)
+    private val cm = AppHost.app.getSystemService(ConnectivityManager::class.java)
+
+    init { // a phone online: its network has internet
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+    }
 
     private fun at() = Navigation.findNavController(drawer, R.id.container).currentDestination?.id
     private fun screen() = drawer.supportFragmentManager.findFragmentById(R.id.container)!!
@@ -97,7 +106,6 @@ class AccountTest {
     @Test
     fun offlineShowsTheInternetDialog() {
         toLogIn()
-        val cm = drawer.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, null)
         tap(v(R.id.btnlogin))
         assertEquals(drawer.getString(R.string.dlg_no_internet), message())
@@ -181,7 +189,7 @@ class AccountTest {
         drawer = AppHost.start()
         val service = Robolectric.buildService(FireBaseServices::class.java).create().get()
         fun push(vararg extras: Pair<String, String>) = service.onMessageReceived(
-            RemoteMessage(Bundle().apply { putString("gcm.n.e", "1"); extras.forEach { putString(it.first, it.second) } }))
+            RemoteMessage(Bundle().apply { classLoader = null; putString("gcm.n.e", "1"); extras.forEach { putString(it.first, it.second) } }))
         push("title" to "Aviso", "gcm.n.body" to "Saldo bajo")
         val nm = shadowOf(drawer.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         val first = nm.allNotifications.single()
