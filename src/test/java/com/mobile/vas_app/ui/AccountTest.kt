@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
@@ -36,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Log in, sign up, forgot password, log out, delete account and push messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +44,6 @@ class AccountTest {
     private val pref get() = AppUtils.sharedPref(AppHost.app)
     private val cm = AppHost.app.getSystemService(ConnectivityManager::class.java)
 
-    init { // a phone online: its network has internet
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
-    }
 
     private fun at() = Navigation.findNavController(drawer, R.id.container).currentDestination?.id
     private fun screen() = drawer.supportFragmentManager.findFragmentById(R.id.container)!!

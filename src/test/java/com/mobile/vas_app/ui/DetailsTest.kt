@@ -9,6 +9,7 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mobile.vas_app.AppHost
 import com.mobile.vas_app.R
 import com.mobile.vas_app.data.bean.VehiculosItem
@@ -143,6 +144,13 @@ class DetailsTest {
         val rv = details()
         row(rv, "P123ABC", R.id.llRecharge)
         AppHost.idleUntil { destination() == R.id.paymentFragment }
+        val help = BottomSheetBehavior.from(drawer.findViewById<View>(R.id.lnBottomSheet))
+        drawer.findViewById<View>(R.id.imgHelp).performClick()
+        AppHost.idleFor(1000)
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, help.state)
+        drawer.findViewById<View>(R.id.btnClose).performClick()
+        AppHost.idleFor(1000)
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, help.state)
         val pay = drawer.findViewById<View>(R.id.btnlogin)
         fun field(id: Int, text: String) = drawer.findViewById<EditText>(id).setText(text)
         pay.performClick()

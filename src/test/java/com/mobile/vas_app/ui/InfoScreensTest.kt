@@ -46,8 +46,6 @@ class InfoScreensTest {
         connectivity.activeNetwork,
         ShadowNetworkCapabilities.newInstance().also { if (on) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
     )
-
-    init { internet(true) }
     private val nav get() = Navigation.findNavController(drawer, R.id.container)
 
     private fun screen(): View =
