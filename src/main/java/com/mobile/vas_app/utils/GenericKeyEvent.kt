@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.EditText
 
 /**
- * Key listener of one box of a one-character-per-box field: delete in an empty box moves the
- * focus to the previous box.
+ * Key listener of one box of a one-character-per-box field: delete in an empty box clears the
+ * previous box and moves the focus to it.
  */
 class GenericKeyEvent(private val currentView: EditText, private val previousView: EditText?) :
     View.OnKeyListener {
@@ -15,6 +15,7 @@ class GenericKeyEvent(private val currentView: EditText, private val previousVie
         if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DEL &&
             currentView.text.isEmpty() && previousView != null
         ) {
+            previousView.text = null
             previousView.requestFocus()
             return true
         }

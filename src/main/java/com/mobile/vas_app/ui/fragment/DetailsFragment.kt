@@ -76,11 +76,11 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             TopBarData(
                 requireContext(),
                 false,
-                0,
+                R.color.white,
                 false,
                 false,
                 false,
-                0,
+                R.color.colorEmperor,
                 resources.getString(R.string.cuentas),
                 false
             )
