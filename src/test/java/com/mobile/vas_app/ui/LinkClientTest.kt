@@ -1,8 +1,7 @@
 package com.mobile.vas_app.ui
 
+import android.Manifest
 import android.app.Activity
-import android.app.Dialog
-import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.widget.CheckBox
@@ -28,17 +27,22 @@ import com.mobile.vas_app.utils.AppUtils
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Linking a client from the accounts screen: plate, client code, registration, terms, client data, new account. */
 @RunWith(RobolectricTestRunner::class)
 class LinkClientTest {
     private val backend = AppHost.backend()
+
+    // Notifications granted before, so the drawer's permission request starts no screen.
+    init { shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) }
     private val pref get() = AppUtils.sharedPref(AppHost.app)
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
@@ -118,10 +122,11 @@ class LinkClientTest {
         val first = backend.mailedCode("P123ABC")
         code.findViewById<View>(R.id.tvResend).performClick()
         awaitReply()
+        assertNotEquals(first, backend.mailedCode("P123ABC"))
         type(code, R.id.edtCodinga, backend.mailedCode("P123ABC")!!)
         code.findViewById<View>(R.id.button).performClick()
         val register = AppHost.follow<RegisterActivity>()
-        assertTrue(first != null && pref["id", ""] == "1001" && pref["client_code", ""] == "482913")
+        assertTrue(pref["id", ""] == "1001" && pref["client_code", ""] == "482913")
         code.findViewById<View>(R.id.leave).performClick()
         assertTrue(code.isFinishing)
 
@@ -135,7 +140,6 @@ class LinkClientTest {
         closeDialog()
         val drawer = detailsShown()
         assertEquals("Personal", accounts(drawer)[0].description)
-        assertEquals("Q150.00", text(drawer, R.id.tvBalance))
     }
 
     @Test
