@@ -25,6 +25,8 @@ import com.mobile.vas_app.ui.activity.UpdateClientActivity
 import com.mobile.vas_app.ui.adapter.CuentasRvAdapter
 import com.mobile.vas_app.utils.AppUtils
 
+import com.skydoves.powerspinner.PowerSpinnerView
+
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -40,10 +42,10 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class LinkClientTest {
     private val backend = AppHost.backend()
+    private val pref get() = AppUtils.sharedPref(AppHost.app)
 
     // Notifications granted before, so the drawer's permission request starts no screen.
     init { shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) }
-    private val pref get() = AppUtils.sharedPref(AppHost.app)
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
     private fun type(a: Activity, id: Int, s: String) = a.findViewById<EditText>(id).setText(s)
@@ -95,21 +97,22 @@ class LinkClientTest {
             .map { plate.findViewById<EditText>(it) }
         boxes[3].requestFocus()
         assertTrue(boxes[0].isFocused)
-        "123ABC".forEachIndexed { i, c ->
+        plate.findViewById<PowerSpinnerView>(R.id.spinnerPlateName).selectItemByIndex(2)
+        "789GHI".forEachIndexed { i, c ->
             boxes[i].setText(c.toString())
             AppHost.idleUntil { boxes[minOf(i + 1, 5)].isFocused }
         }
-        assertEquals("P123ABC", text(plate, R.id.tvNumberPlate))
+        assertEquals("C789GHI", text(plate, R.id.tvNumberPlate))
         // Delete: the last box empties, a delete in it then clears the one before and goes there.
         boxes[5].setText("")
         AppHost.idleFor(100)
         boxes[5].dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
         AppHost.idleFor(100)
         assertTrue(boxes[4].isFocused)
-        assertEquals("P123A", text(plate, R.id.tvNumberPlate))
-        boxes[4].setText("B")
+        assertEquals("C789G", text(plate, R.id.tvNumberPlate))
+        boxes[4].setText("H")
         AppHost.idleUntil { boxes[5].isFocused }
-        boxes[5].setText("C")
+        boxes[5].setText("I")
         AppHost.idleFor(100)
 
         plate.findViewById<View>(R.id.btncreate).performClick()
@@ -119,11 +122,11 @@ class LinkClientTest {
         type(code, R.id.edtCodinga, "x")
         assertEquals("El código no es correcto", tapForDialog(code.findViewById(R.id.button)))
         closeDialog()
-        val first = backend.mailedCode("P123ABC")
+        val first = backend.mailedCode("C789GHI")
         code.findViewById<View>(R.id.tvResend).performClick()
         awaitReply()
-        assertNotEquals(first, backend.mailedCode("P123ABC"))
-        type(code, R.id.edtCodinga, backend.mailedCode("P123ABC")!!)
+        assertNotEquals(first, backend.mailedCode("C789GHI"))
+        type(code, R.id.edtCodinga, backend.mailedCode("C789GHI")!!)
         code.findViewById<View>(R.id.button).performClick()
         val register = AppHost.follow<RegisterActivity>()
         assertTrue(pref["id", ""] == "1001" && pref["client_code", ""] == "482913")
