@@ -1,5 +1,6 @@
 package com.mobile.vas_app
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -29,8 +30,9 @@ object AppHost {
     /** The stand-in, back at its seed. */
     fun backend(): Backend = host().apply { reset() }
 
-    /** Backend up, Firebase initialized, and the phone online: its network has internet. */
+    /** Backend up, Firebase initialized, notifications allowed, and the phone online: its network has internet. */
     private fun host(): Backend {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         val connectivity = app.getSystemService(ConnectivityManager::class.java)

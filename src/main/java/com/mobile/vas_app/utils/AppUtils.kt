@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.provider.Settings
 import android.text.Spanned
 import android.view.LayoutInflater
@@ -39,8 +40,8 @@ object AppUtils {
     fun isInternet(context: Context?): Boolean {
         if (context == null) return false
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        @Suppress("DEPRECATION")
-        return manager.activeNetworkInfo?.isConnected == true
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
 
     fun internetDialog(context: Context?) {

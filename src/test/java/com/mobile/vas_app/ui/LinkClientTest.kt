@@ -1,6 +1,5 @@
 package com.mobile.vas_app.ui
 
-import android.Manifest
 import android.app.Activity
 import android.view.KeyEvent
 import android.view.View
@@ -45,7 +44,6 @@ class LinkClientTest {
     private val pref get() = AppUtils.sharedPref(AppHost.app)
 
     // Notifications granted before, so the drawer's permission request starts no screen.
-    init { shadowOf(AppHost.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) }
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
     private fun type(a: Activity, id: Int, s: String) = a.findViewById<EditText>(id).setText(s)
