@@ -48,7 +48,7 @@ class AddCarFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         (activity as DrawerActivity).setTopData(
-            TopBarData(requireContext(), textColorId = R.color.colorEmperor, text = resources.getString(R.string.details_add_vehicle))
+            TopBarData(requireContext(), text = resources.getString(R.string.details_add_vehicle))
         )
     }
 

@@ -1,6 +1,7 @@
 package com.mobile.vas_app.ui.fragment
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -42,7 +43,7 @@ class ChoosePlateFragment : Fragment(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         (activity as DrawerActivity).setTopData(
-            TopBarData(requireContext(), textColorId = R.color.colorEmperor, text = resources.getString(R.string.details_add_vehicle))
+            TopBarData(requireContext(), text = resources.getString(R.string.details_add_vehicle))
         )
     }
 
@@ -113,7 +114,7 @@ class ChoosePlateFragment : Fragment(), View.OnClickListener {
 
     companion object {
         /** A dialog_screen19 message; closing it runs onClose. */
-        fun showDialog(context: android.content.Context, text: CharSequence?, onClose: () -> Unit = {}) {
+        fun showDialog(context: Context, text: CharSequence?, onClose: () -> Unit = {}) {
             val dialog = Dialog(context)
             dialog.setCancelable(false)
             dialog.setContentView(R.layout.dialog_screen19)
