@@ -6,6 +6,8 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 
 import com.google.firebase.FirebaseApp
 import com.mobile.vas_app.backend.Backend
@@ -14,6 +16,7 @@ import com.mobile.vas_app.ui.activity.DrawerActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import java.time.Duration
@@ -58,6 +61,15 @@ object AppHost {
 
     fun idleFor(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** The title of the message dialog once one shows; then closed with its cross, unless close is false. */
+    fun message(close: Boolean = true): String {
+        idleUntil { ShadowDialog.getLatestDialog()?.run { isShowing && findViewById<View>(R.id.title) != null } == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        val title = dialog.findViewById<TextView>(R.id.title).text.toString()
+        if (close) dialog.findViewById<View>(R.id.ic_cancel).performClick().also { idleFor(100) }
+        return title
     }
 
     /** Builds the activity the app started last, once it has started one. */

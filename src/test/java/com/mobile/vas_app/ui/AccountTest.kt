@@ -54,21 +54,13 @@ class AccountTest {
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
     private fun shown(id: Int) = ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true
 
-    /** The text of the message dialog once it shows; closing it with its cross. */
-    private fun message(close: Boolean = true): String {
-        AppHost.idleUntil { shown(R.id.title) }
-        val text = dialog().findViewById<TextView>(R.id.title).text.toString()
-        if (close) tap(dialog().findViewById(R.id.ic_cancel))
-        return text
-    }
-
     private fun toLogIn() { drawer = AppHost.start(); tap(v(R.id.btnRegister)); assertEquals(R.id.logInFragment, at()) }
 
     private fun signUp(email: String, password: String, again: String = password, close: Boolean = true): String {
         if (at() != R.id.registerFragment) { tap(drawer.findViewById(R.id.txtInicio)); tap(v(R.id.btnRegister)); tap(v(R.id.btnregister)) }
         type(R.id.edtEmail, email); type(R.id.edtPassword, password); type(R.id.edtConPassword, again)
         tap(v(R.id.btnlogin))
-        return message(close)
+        return AppHost.message(close)
     }
 
     private fun fresh() = "u${System.nanoTime()}@correo.test"
@@ -77,17 +69,17 @@ class AccountTest {
     fun logInChecksThenStoresIdsAndOpensDetails() {
         toLogIn()
         tap(v(R.id.btnlogin))
-        assertEquals(drawer.getString(R.string.invalidemail), message())
+        assertEquals(drawer.getString(R.string.invalidemail), AppHost.message())
         type(R.id.edtEmail, "maria.lopez@correo.test")
         tap(v(R.id.btnlogin))
-        assertEquals(drawer.getString(R.string.invalidPassword), message())
+        assertEquals(drawer.getString(R.string.invalidPassword), AppHost.message())
         tap(v(R.id.eye))
         assertTrue(v<EditText>(R.id.edtPassword).transformationMethod is HideReturnsTransformationMethod)
         tap(v(R.id.eye))
         assertTrue(v<EditText>(R.id.edtPassword).transformationMethod is PasswordTransformationMethod)
         type(R.id.edtPassword, "mala")
         tap(v(R.id.btnlogin))
-        assertEquals("Correo o contraseña incorrectos", message())
+        assertEquals("Correo o contraseña incorrectos", AppHost.message())
         type(R.id.edtPassword, "Clave123")
         tap(v(R.id.btnlogin))
         AppHost.idleUntil { at() == R.id.detailsFragment }
@@ -101,7 +93,7 @@ class AccountTest {
         toLogIn()
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, null)
         tap(v(R.id.btnlogin))
-        assertEquals(drawer.getString(R.string.dlg_no_internet), message())
+        assertEquals(drawer.getString(R.string.dlg_no_internet), AppHost.message())
     }
 
     @Test
@@ -111,10 +103,10 @@ class AccountTest {
         assertEquals(R.id.forgotPasswordFragment, at())
         type(R.id.edtEmail, "correo")
         tap(v(R.id.tvSubmit))
-        assertEquals(drawer.getString(R.string.invalidemail), message())
+        assertEquals(drawer.getString(R.string.invalidemail), AppHost.message())
         type(R.id.edtEmail, "maria.lopez@correo.test")
         tap(v(R.id.tvSubmit))
-        assertEquals("Te enviamos un correo para recuperar tu contraseña", message())
+        assertEquals("Te enviamos un correo para recuperar tu contraseña", AppHost.message())
         assertEquals(R.id.logInFragment, at())
     }
 
@@ -154,7 +146,7 @@ class AccountTest {
             repeat(steps) { tap(dialog().findViewById(R.id.tvDeleteAcc)) }
         }
         confirm(3)
-        assertEquals("Usuario no encontrado", message())
+        assertEquals("Usuario no encontrado", AppHost.message())
         assertTrue(drawer.loggedIn)
         signUp(fresh(), "Clave1")
         for (steps in 0..2) {
@@ -163,7 +155,7 @@ class AccountTest {
             assertFalse(dialog().isShowing)
         }
         confirm(3)
-        assertEquals(drawer.getString(R.string.account_deleted), message())
+        assertEquals(drawer.getString(R.string.account_deleted), AppHost.message())
         AppHost.idleUntil { !drawer.loggedIn }
         assertEquals("", pref["user_id", ""])
     }

@@ -44,15 +44,6 @@ class AddVehicleTest {
     private fun type(id: Int, text: String) = drawer.findViewById<EditText>(id).setText(text)
     private fun destination() = Navigation.findNavController(drawer, R.id.container).currentDestination?.id
 
-    private fun message(): String {
-        AppHost.idleUntil { ShadowDialog.getLatestDialog()?.run { isShowing && findViewById<View>(R.id.title) != null } == true }
-        val d = ShadowDialog.getLatestDialog()
-        val title = d.findViewById<TextView>(R.id.title).text.toString()
-        d.findViewById<View>(R.id.ic_cancel).performClick()
-        AppHost.idleFor(100)
-        return title
-    }
-
     private fun choosePlate() {
         AppUtils.sharedPref(AppHost.app).apply { put("id", "1001"); put("client_code", "482913"); put("user_id", "1") }
         drawer = AppHost.start()
@@ -70,7 +61,7 @@ class AddVehicleTest {
         type(R.id.edtModel, "Kia")
         type(R.id.edtColor, "Azul")
         view(R.id.tvDone).performClick()
-        val added = message()
+        val added = AppHost.message()
         assertEquals(R.id.detailsFragment, destination())
         val rv = drawer.findViewById<RecyclerView>(R.id.rvVehicles)
         AppHost.idleUntil { (rv.adapter as VehiclesRvAdapter).itemCount == 3 }
@@ -85,11 +76,11 @@ class AddVehicleTest {
         choosePlate()
         val boxes = listOf(R.id.edtOtp1, R.id.edtOtp2, R.id.edtOtp3, R.id.edtOtp4, R.id.edtOtp5, R.id.edtOtp6)
         view(R.id.btncreate).performClick()
-        assertEquals(drawer.getString(R.string.emptyvalue), message())
+        assertEquals(drawer.getString(R.string.emptyvalue), AppHost.message())
         boxes.zip("123ABC".toList()).forEach { (id, c) -> type(id, c.toString()) }
         assertEquals("P123ABC", drawer.findViewById<TextView>(R.id.tvNumberPlate).text.toString())
         view(R.id.btncreate).performClick()
-        assertEquals("La placa P123ABC ya está registrada", message())
+        assertEquals("La placa P123ABC ya está registrada", AppHost.message())
         boxes.zip("987XYZ".toList()).forEach { (id, c) -> type(id, c.toString()) }
         view(R.id.btncreate).performClick()
         AppHost.idleUntil { destination() == R.id.addCarFragment }

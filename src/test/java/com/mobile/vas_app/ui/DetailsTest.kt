@@ -57,16 +57,6 @@ class DetailsTest {
 
     private fun dialog() = ShadowDialog.getLatestDialog()
 
-    /** Waits for a message dialog, returns its title and closes it. */
-    private fun message(): String {
-        AppHost.idleUntil { dialog()?.run { isShowing && findViewById<View>(R.id.title) != null } == true }
-        val d = dialog()
-        val title = d.findViewById<TextView>(R.id.title).text.toString()
-        d.findViewById<View>(R.id.ic_cancel).performClick()
-        AppHost.idleFor(100)
-        return title
-    }
-
     private fun confirm() {
         val before = dialog()
         dialog().findViewById<View>(R.id.btnyes).performClick()
@@ -101,7 +91,7 @@ class DetailsTest {
     @Test
     fun unknownClientShowsTheServersMessage() {
         open(R.id.txtCuentas, id = "9")
-        assertEquals("Cliente no encontrado", message())
+        assertEquals("Cliente no encontrado", AppHost.message())
         assertEquals(R.id.detailsFragment, destination())
     }
 
@@ -110,14 +100,14 @@ class DetailsTest {
         val rv = details()
         row(rv, "P123ABC", R.id.llDeActivate)
         confirm()
-        assertEquals("Vehículo P123ABC: Bloqueado", message())
+        assertEquals("Vehículo P123ABC: Bloqueado", AppHost.message())
         assertEquals("Bloqueado", vehicles(rv)[0].estado)
         row(rv, "P123ABC", R.id.llActivate)
         dialog().findViewById<View>(R.id.btnno).performClick()
         assertEquals("Bloqueado", vehicles(rv)[0].estado)
         row(rv, "P123ABC", R.id.llActivate)
         confirm()
-        assertEquals("Vehículo P123ABC: Activo", message())
+        assertEquals("Vehículo P123ABC: Activo", AppHost.message())
         assertEquals("Activo", vehicles(rv)[0].estado)
     }
 
@@ -126,15 +116,15 @@ class DetailsTest {
         val rv = details()
         row(rv, "P456DEF", R.id.llBlock)
         confirm()
-        assertTrue(message().startsWith("Enviamos un token"))
+        assertTrue(AppHost.message().startsWith("Enviamos un token"))
         val verify = AppHost.follow<CodeVerificationActivity>()
         val code = verify.findViewById<EditText>(R.id.edtCodinga)
         code.setText("000000x")
         verify.findViewById<View>(R.id.tvAddVehicle).performClick()
-        assertEquals("El token no es correcto", message())
+        assertEquals("El token no es correcto", AppHost.message())
         code.setText(backend.lastToken("1001"))
         verify.findViewById<View>(R.id.tvAddVehicle).performClick()
-        assertEquals("Vehículo P456DEF eliminado", message())
+        assertEquals("Vehículo P456DEF eliminado", AppHost.message())
         assertTrue(verify.isFinishing)
         assertEquals(listOf("P123ABC"), vehicles(rv).map { it.placa })
     }
@@ -154,18 +144,18 @@ class DetailsTest {
         val pay = drawer.findViewById<View>(R.id.btnlogin)
         fun field(id: Int, text: String) = drawer.findViewById<EditText>(id).setText(text)
         pay.performClick()
-        assertEquals(drawer.getString(R.string.allfieldsarerequired), message())
+        assertEquals(drawer.getString(R.string.allfieldsarerequired), AppHost.message())
         field(R.id.edtNombre, "Maria Lopez")
         field(R.id.edtNumero, "411111111111111")
         pay.performClick()
-        assertEquals(drawer.getString(R.string.invalid_card), message())
+        assertEquals(drawer.getString(R.string.invalid_card), AppHost.message())
         field(R.id.edtNumero, "4111111111111111")
         val fecha = drawer.findViewById<EditText>(R.id.edtFecha)
         fecha.text.append("1"); fecha.text.append("2")
         assertEquals("12/", fecha.text.toString())
         fecha.text.append("27")
         pay.performClick()
-        assertEquals(drawer.getString(R.string.allfieldsarerequired), message())
+        assertEquals(drawer.getString(R.string.allfieldsarerequired), AppHost.message())
         field(R.id.edtCVC, "123")
 
         pay.performClick()
@@ -174,7 +164,7 @@ class DetailsTest {
         assertEquals("P123ABC", dialog().findViewById<TextView>(R.id.line4).text.toString())
         val confirmation = dialog()
         confirmation.findViewById<View>(R.id.btnbutton).performClick()
-        assertEquals("Transacción denegada por el emisor", message())
+        assertEquals("Transacción denegada por el emisor", AppHost.message())
         assertEquals("", drawer.findViewById<EditText>(R.id.edtCVC).text.toString())
 
         backend.approveCards(true)
@@ -226,7 +216,7 @@ class DetailsTest {
             drawer.findViewById<EditText>(id).setText(text)
         }
         send.performClick()
-        assertEquals(drawer.getString(R.string.submited), message())
+        assertEquals(drawer.getString(R.string.submited), AppHost.message())
         assertEquals(mapOf("nombre" to "Ana", "email" to "ana@correo.test", "asunto" to "Saldo", "mensaje" to "Hola"), backend.lastContact())
         drawer.findViewById<View>(R.id.imgFacebook).performClick()
         assertEquals(Intent.ACTION_VIEW, shadowOf(AppHost.app).nextStartedActivity.action)
