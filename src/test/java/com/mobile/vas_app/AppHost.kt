@@ -9,9 +9,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 
+import androidx.recyclerview.widget.RecyclerView
+
 import com.google.firebase.FirebaseApp
 import com.mobile.vas_app.backend.Backend
 import com.mobile.vas_app.ui.activity.DrawerActivity
+import com.mobile.vas_app.utils.AppUtils
 
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -79,6 +82,15 @@ object AppHost {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The seed user, linked to client 1001, from the start to details with its vehicles listed. */
+    fun linkedDetails(): DrawerActivity {
+        AppUtils.sharedPref(app).apply { put("id", "1001"); put("client_code", "482913"); put("user_id", "1") }
+        val drawer = start()
+        drawer.findViewById<View>(R.id.txtCuentas).performClick()
+        idleUntil { drawer.findViewById<RecyclerView>(R.id.rvVehicles).childCount > 0 }
+        return drawer
     }
 
     /** From the launcher through both splash screens to the drawer. */

@@ -16,7 +16,6 @@ import com.mobile.vas_app.R
 import com.mobile.vas_app.ui.activity.DrawerActivity
 import com.mobile.vas_app.ui.activity.ScanActivity
 import com.mobile.vas_app.ui.adapter.VehiclesRvAdapter
-import com.mobile.vas_app.utils.AppUtils
 import com.skydoves.powerspinner.PowerSpinnerView
 
 import org.junit.Assert.assertEquals
@@ -45,10 +44,7 @@ class AddVehicleTest {
     private fun destination() = Navigation.findNavController(drawer, R.id.container).currentDestination?.id
 
     private fun choosePlate() {
-        AppUtils.sharedPref(AppHost.app).apply { put("id", "1001"); put("client_code", "482913"); put("user_id", "1") }
-        drawer = AppHost.start()
-        view(R.id.txtCuentas).performClick()
-        AppHost.idleUntil { drawer.findViewById<RecyclerView>(R.id.rvVehicles).childCount > 0 }
+        drawer = AppHost.linkedDetails()
         view(R.id.tvAddVehicle).performClick()
         AppHost.idleFor(100)
     }

@@ -41,10 +41,8 @@ class DetailsTest {
     }
 
     private fun details(): RecyclerView {
-        open(R.id.txtCuentas)
-        val vehicles = drawer.findViewById<RecyclerView>(R.id.rvVehicles)
-        AppHost.idleUntil { vehicles.childCount > 0 }
-        return vehicles
+        drawer = AppHost.linkedDetails()
+        return drawer.findViewById(R.id.rvVehicles)
     }
 
     private fun vehicles(rv: RecyclerView) = (rv.adapter as VehiclesRvAdapter).getList()

@@ -208,20 +208,9 @@ class LinkClientTest {
         assertEquals("Casa", accounts(detailsShown()).single().description)
     }
 
-    /** A user whose client is linked, in details. */
-    private fun linkedDetails(): DrawerActivity {
-        pref.put("user_id", "1")
-        pref.put("id", "1001")
-        pref.put("client_code", "482913")
-        val drawer = AppHost.start()
-        drawer.findViewById<View>(R.id.txtCuentas).performClick()
-        AppHost.idleUntil { accounts(drawer).isNotEmpty() }
-        return drawer
-    }
-
     @Test
     fun updateClientLoadsChecksSavesAndLogsOut() {
-        val drawer = linkedDetails()
+        val drawer = AppHost.linkedDetails()
         drawer.findViewById<View>(R.id.btnModiData).performClick()
         val update = AppHost.follow<UpdateClientActivity>()
         AppHost.idleUntil { text(update, R.id.edtEmail) == "maria.lopez@correo.test" }
@@ -249,7 +238,7 @@ class LinkClientTest {
 
     @Test
     fun createAccountFromDetailsSelectsTheNewAccount() {
-        val drawer = linkedDetails()
+        val drawer = AppHost.linkedDetails()
         drawer.findViewById<View>(R.id.btncreate).performClick()
         val create = AppHost.follow<CreateAccountActivity>()
         assertEquals("Ingresa el nombre de la cuenta", tapForDialog(create.findViewById(R.id.btnfollowing)))

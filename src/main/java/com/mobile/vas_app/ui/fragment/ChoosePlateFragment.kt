@@ -79,9 +79,12 @@ class ChoosePlateFragment : Fragment(), View.OnClickListener {
             R.id.tvForeignPlate -> binding.isForeignPlate = true
             R.id.tvForeignPlate2 -> binding.isForeignPlate = false
             R.id.llMain -> AppUtils.hideSoftKeyboard(requireActivity())
-            R.id.btncreate -> if (!AppUtils.isInternet(requireContext())) AppUtils.internetDialog(requireActivity())
-            else if (if (binding.isForeignPlate == true) number.isNotEmpty() else boxes.all { it.text.isNotEmpty() }) exists()
-            else showDialog(requireActivity(), resources.getString(R.string.emptyvalue))
+            R.id.btncreate -> {
+                val filled = if (binding.isForeignPlate == true) number.isNotEmpty() else boxes.all { it.text.isNotEmpty() }
+                if (!AppUtils.isInternet(requireContext())) AppUtils.internetDialog(requireActivity())
+                else if (filled) exists()
+                else showDialog(requireActivity(), resources.getString(R.string.emptyvalue))
+            }
         }
     }
 
