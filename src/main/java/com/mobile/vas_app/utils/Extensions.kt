@@ -70,4 +70,6 @@ fun showNotificationDialog(context: Context, url: String?, text: String?, callba
     dialog.binding.tvBody.text = text
     loadImage(dialog.binding.imgNotification, url)
     dialog.show()
+    // The layout dims the whole screen around its card, as the delete-account dialogs do.
+    dialog.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
 }

@@ -114,6 +114,9 @@ class AccountTest {
     fun signUpChecksThenAccountsCardsOpenPlate() {
         toLogIn()
         tap(v(R.id.btnregister))
+        tap(v(R.id.btnregister))
+        assertEquals(R.id.logInFragment, at())
+        tap(v(R.id.btnregister))
         assertEquals(drawer.getString(R.string.matchPassword), signUp(fresh(), "Clave1", "Clave2"))
         assertEquals("El correo maria.lopez@correo.test ya está registrado", signUp("maria.lopez@correo.test", "Clave1"))
         assertEquals("Usuario registrado", signUp(fresh(), "Clave1", close = false))
@@ -182,6 +185,7 @@ class AccountTest {
         assertEquals(listOf("Aviso", "Saldo bajo"), listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).map { first.extras.getCharSequence(it).toString() })
         AppHost.idleUntil { shown(R.id.tvBody) }
         assertEquals("Saldo bajo", dialog().findViewById<TextView>(R.id.tvBody).text.toString())
+        assertTrue(dialog().findViewById<View>(R.id.crdMain).width > 200)
         push("gcm.n.body" to "Recarga", "gcm.n.image" to backend.url + "api/v1/promo.png")
         val second = nm.allNotifications.first { it !== first }
         assertEquals(drawer.getString(R.string.app_name), second.extras.getCharSequence(Notification.EXTRA_TITLE).toString())

@@ -104,6 +104,7 @@ class AddVehicleTest {
             assertEquals("EXT1234", drawer.findViewById<TextView>(R.id.tvPlate).text.toString())
             view(R.id.scan).performClick()
             AppHost.idleFor(100)
+            assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.crdMain).width > 200)
             shadowOf(AppHost.app).grantPermissions(Manifest.permission.CAMERA)
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOkay).performClick()
             val scan = AppHost.follow<ScanActivity>()

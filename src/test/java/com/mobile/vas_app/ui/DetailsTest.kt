@@ -176,9 +176,16 @@ class DetailsTest {
         dialog().findViewById<View>(R.id.ic_cancel).performClick()
         assertEquals("**** **** **** 1111", dialog().findViewById<TextView>(R.id.card).text.toString())
         dialog().findViewById<View>(R.id.ic_cancel).performClick()
-        dialog().findViewById<View>(R.id.ic_cancel).performClick()
-        AppHost.idleFor(100)
+        dialog().findViewById<View>(R.id.imgInfo).performClick()
+        val bonus = BottomSheetBehavior.from(drawer.findViewById<View>(R.id.lnBottom))
+        AppHost.idleFor(1000)
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, bonus.state)
+        bonus.state = BottomSheetBehavior.STATE_COLLAPSED
+        AppHost.idleFor(1000)
         assertEquals(R.id.detailsFragment, destination())
+        drawer.onBackPressedDispatcher.onBackPressed()
+        AppHost.idleFor(100)
+        assertEquals(R.id.paymentFragment, destination())
     }
 
     @Test

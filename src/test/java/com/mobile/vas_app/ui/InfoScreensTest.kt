@@ -89,6 +89,10 @@ class InfoScreensTest {
         tap(R.id.crdvas)
         assertEquals(R.id.home2Fragment, nav.currentDestination?.id)
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), listOf(bar(R.id.lnTop), bar(R.id.imgBack), bar(R.id.imgNavBar)))
+        tap(R.id.cardViewQueEs)
+        drawer.findViewById<View>(R.id.imgBack).performClick()
+        AppHost.idleFor(100)
+        assertEquals(R.id.home2Fragment, nav.currentDestination?.id)
         mapOf(
             R.id.cardViewQueEs to R.id.whatIsFragment, R.id.cardViewComoFunciona to R.id.howItWorksFragment,
             R.id.cardViewOpcionesPara to R.id.optionToReloadFragment,
@@ -142,6 +146,9 @@ class InfoScreensTest {
     fun whatIsVasSpanAndLinksLeaveOnlyOnline() {
         tap(R.id.crdpor, R.id.crdquees)
         assertEquals(drawer.getString(R.string.vas), title())
+        val plus = screen().findViewById<TextView>(R.id.tvDesc2).text as Spanned
+        val mark = plus.getSpans(0, plus.length, ClickableSpan::class.java).single()
+        assertEquals("VAS+", plus.substring(plus.getSpanStart(mark), plus.getSpanEnd(mark)))
         val rules = screen().findViewById<TextView>(R.id.tvDesc3)
         val span = (rules.text as Spanned).getSpans(0, rules.text.length, ClickableSpan::class.java).single()
         val paint = TextPaint().also { span.updateDrawState(it) }

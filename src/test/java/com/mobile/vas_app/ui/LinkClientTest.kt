@@ -1,6 +1,7 @@
 package com.mobile.vas_app.ui
 
 import android.app.Activity
+import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.widget.CheckBox
@@ -233,6 +234,8 @@ class LinkClientTest {
         AppHost.idleUntil { text(again, R.id.edtMovil) == "55557777" }
         again.findViewById<View>(R.id.txtLogOut).performClick()
         assertTrue(again.isFinishing && pref["user_id", ""].isEmpty())
+        AppHost.idleUntil { shadowOf(AppHost.app).peekNextStartedActivity() != null }
+        assertTrue(shadowOf(AppHost.app).peekNextStartedActivity().flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertFalse(AppHost.follow<DrawerActivity>().loggedIn)
     }
 

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
+import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 
 import com.binaryfork.spanny.Spanny
@@ -171,8 +172,8 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
             }
 
             R.id.imgBack -> {
-                // This pops the activity's own fragment back stack, not the NavController's.
-                supportFragmentManager.popBackStack()
+                // Back goes through the nav host's NavController, so its destination stays in step with the screen.
+                findNavController(R.id.container).popBackStack()
             }
 
         }

@@ -30,8 +30,9 @@ class UpdateClientActivity : AppCompatActivity(), TextView.OnEditorActionListene
 
     private lateinit var binding: ActivityUpdateClientBinding
     /**
-     * Never assigned in this class, so both logout calls through it do nothing and the new
-     * DrawerActivity starts from the cleared preferences.
+     * Never assigned in this class, so both logout calls through it do nothing; the new
+     * DrawerActivity starts from the cleared preferences and clears the task, so no logged-in
+     * drawer is left under it.
      */
     private var drawerActivity: DrawerActivity? = null
 
@@ -54,7 +55,8 @@ class UpdateClientActivity : AppCompatActivity(), TextView.OnEditorActionListene
             drawerActivity?.binding?.loggedIn = false
             drawerActivity?.loggedIn = false
             AppUtils.finish(this)
-            AppUtils.startNewActivity(this,Intent(this,DrawerActivity::class.java))
+            AppUtils.startNewActivity(this,Intent(this,DrawerActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         }
 
         if (AppUtils.isInternet(this))

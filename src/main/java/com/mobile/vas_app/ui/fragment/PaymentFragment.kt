@@ -135,8 +135,8 @@ class PaymentFragment : Fragment(), TextView.OnEditorActionListener,
             }
         })
 
-        // Closing the bonus sheet by any means moves on to the details screen. onStateChanged and
-        // onSlide may both fire, so nextScreen can be called more than once for a single close.
+        // Closing the bonus sheet by any means moves on to the details screen, once: a drag to
+        // close also ends in STATE_COLLAPSED, so onSlide does not move on as well.
         bottomSheetBonus?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
@@ -145,9 +145,6 @@ class PaymentFragment : Fragment(), TextView.OnEditorActionListener,
             }
 
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
-                if (slideOffset == 0f) {
-                    nextScreen()
-                }
             }
         })
 

@@ -83,7 +83,7 @@ class RegisterFragment : Fragment(), TextView.OnEditorActionListener {
 
         // This goes back to the previous screen instead of opening a new fragment.
         binding.btnregister.setOnClickListener {
-            (activity as DrawerActivity).supportFragmentManager.popBackStack()
+            binding.root.findNavController().popBackStack()
         }
 
         return binding.root
