@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mobile.vas_app.AppHost
 import com.mobile.vas_app.R
 import com.mobile.vas_app.data.bean.IdTypesItem
+import com.mobile.vas_app.data.remote.Network
 import com.mobile.vas_app.ui.activity.CodeVerification2Activity
 import com.mobile.vas_app.ui.activity.CreateAccountActivity
 import com.mobile.vas_app.ui.activity.DrawerActivity
@@ -164,6 +165,8 @@ class LinkClientTest {
         val spinner = register.findViewById<Spinner>(R.id.typeIdentification)
         AppHost.idleUntil { spinner.adapter?.count == 2 }
         assertEquals("DPI", (spinner.selectedItem as IdTypesItem).nombre)
+        spinner.setSelection(1)
+        AppHost.idleFor(50)
         val email = "nuevo${System.nanoTime()}@correo.test"
         val checks = listOf(
             Triple(R.id.edtNit, R.string.please_enter_nit, "12345678"),
@@ -191,6 +194,8 @@ class LinkClientTest {
         closeDialog()
         val drawer = detailsShown()
         assertEquals("Mi cuenta", accounts(drawer).single().description)
+        val client = Network.service.getClientInfo(pref["id", ""], pref["client_code", ""]).blockingGet().clientInfo!!
+        assertEquals("2", client.identificationType)
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.mobile.vas_app.data.bean.Client
 import com.mobile.vas_app.data.bean.DataResponse
 import com.mobile.vas_app.data.bean.IdTypesItem
 import com.mobile.vas_app.data.bean.Login
+import com.mobile.vas_app.data.remote.Constants
 import com.mobile.vas_app.data.remote.Network
 import com.mobile.vas_app.databinding.ActivityRegisterBinding
 import com.mobile.vas_app.ui.adapter.SpinnerAdapter
@@ -139,6 +140,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         AppUtils.sharedPref(baseContext).put("nombre", binding.edtNombre.text.toString())
         AppUtils.sharedPref(baseContext).put("telefono", binding.edtTelefono.text.toString())
         AppUtils.sharedPref(baseContext).put("dpi", binding.edtDpi.text.toString())
+        AppUtils.sharedPref(baseContext).put(Constants.TIPO, idd)
         AppUtils.sharedPref(baseContext).put("direction", binding.edtDirection.text.toString())
         AppUtils.sharedPref(baseContext).put("accname", binding.edtAccName.text.toString())
 
@@ -206,6 +208,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         val nombre = AppUtils.sharedPref(baseContext).get("nombre", "").toString()
         val telefono = AppUtils.sharedPref(baseContext).get("telefono", "").toString()
         val dpi = AppUtils.sharedPref(baseContext).get("dpi", "").toString()
+        val tipoid = AppUtils.sharedPref(baseContext).get(Constants.TIPO, "").toString()
         val director = AppUtils.sharedPref(baseContext).get("direction", "").toString()
         val accname = AppUtils.sharedPref(baseContext).get("accname", "").toString()
         val id = AppUtils.sharedPref(baseContext).get("id", "").toString()
@@ -219,7 +222,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
             nombre,
             telefono,
             dpi,
-            "", director,
+            tipoid, director,
             accname, id,clientCode,userId
         ))
             .subscribeOn(Schedulers.io())
