@@ -141,6 +141,7 @@ class Backend private constructor() {
         }
         "getClientInfo" -> client(p("id"), p("codigo_cliente")).let { c ->
             when {
+                s.clients.none { it.id == p("id") } -> msg(1, "Aún no tienes un cliente vinculado")
                 c == null -> msg(-1, "Cliente no encontrado")
                 c.cuentas.isEmpty() -> msg(1, "El cliente no tiene cuentas")
                 else -> msg(0, "", "client_info" to gson.toJsonTree(c).asJsonObject.apply { remove("id"); remove("code") })
@@ -255,7 +256,8 @@ class Backend private constructor() {
             else -> null
         }
         if (f == null || monto == null || declined != null) return msg(1, "", "responseCode" to "05", "description" to declined)
-        f.a.saldo = BigDecimal(f.a.saldo).add(monto).setScale(2, RoundingMode.HALF_UP).toPlainString()
+        val bonus = monto.multiply(BigDecimal("0.10")).setScale(2, RoundingMode.HALF_UP)
+        f.a.saldo = BigDecimal(f.a.saldo).add(monto).add(bonus).setScale(2, RoundingMode.HALF_UP).toPlainString()
         notify(f.c, "Recarga de Q${monto.toPlainString()} a la placa ${f.v.placa}")
         val n = next()
         return msg(0, "", "responseCode" to "00", "description" to "Transacción aprobada", "messageType" to "0210",
@@ -263,7 +265,7 @@ class Backend private constructor() {
             "authorizationNumber" to digits(6), "metodo_pago" to "Tarjeta", "monto" to monto.toPlainString(),
             "fecha" to SimpleDateFormat("dd/MM/yyyy HH:mm").format(Date()), "nombre" to p("nombre"),
             "card" to "**** **** **** " + p("numero").takeLast(4), "afiliacion" to s.afiliacion,
-            "bonus" to "0", "saldo" to f.a.saldo, "placa" to f.v.placa)
+            "bonus" to bonus.toPlainString(), "saldo" to f.a.saldo, "placa" to f.v.placa)
     }
 
     /** Guatemala's NIT: digits weighted from the right by 2, 3, 4...; check (11 - sum mod 11) mod 11, 10 is K. */

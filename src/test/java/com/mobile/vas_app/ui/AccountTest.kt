@@ -119,7 +119,8 @@ class AccountTest {
         tap(v(R.id.btnregister))
         assertEquals(drawer.getString(R.string.matchPassword), signUp(fresh(), "Clave1", "Clave2"))
         assertEquals("El correo maria.lopez@correo.test ya está registrado", signUp("maria.lopez@correo.test", "Clave1"))
-        assertEquals("Usuario registrado", signUp(fresh(), "Clave1", close = false))
+        val email = fresh()
+        assertEquals("Usuario registrado", signUp(email, "Clave1", close = false))
         assertTrue(drawer.loggedIn && pref["user_id", ""].isNotEmpty())
         tap(dialog().findViewById(R.id.btnbutton))
         assertEquals(R.id.accountsFragment, at())
@@ -127,6 +128,13 @@ class AccountTest {
             tap(v(card))
             assertEquals(PlateActivity::class.java.name, shadowOf(AppHost.app).nextStartedActivity.component?.className)
         }
+        // Logged in again, the user without a client reaches accounts through details.
+        tap(drawer.findViewById(R.id.txtSalir))
+        AppHost.idleUntil { !drawer.loggedIn }
+        tap(v(R.id.btnRegister))
+        type(R.id.edtEmail, email); type(R.id.edtPassword, "Clave1")
+        tap(v(R.id.btnlogin))
+        AppHost.idleUntil { at() == R.id.accountsFragment }
     }
 
     @Test

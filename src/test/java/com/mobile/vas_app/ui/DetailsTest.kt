@@ -33,8 +33,8 @@ class DetailsTest {
     private val backend = AppHost.backend()
     private lateinit var drawer: DrawerActivity
 
-    private fun open(menu: Int, id: String = "1001") {
-        AppUtils.sharedPref(AppHost.app).apply { put("id", id); put("client_code", "482913"); put("user_id", "1") }
+    private fun open(menu: Int, code: String = "482913") {
+        AppUtils.sharedPref(AppHost.app).apply { put("id", "1001"); put("client_code", code); put("user_id", "1") }
         drawer = AppHost.start()
         drawer.findViewById<View>(menu).performClick()
         AppHost.idleFor(100)
@@ -87,8 +87,8 @@ class DetailsTest {
     }
 
     @Test
-    fun unknownClientShowsTheServersMessage() {
-        open(R.id.txtCuentas, id = "9")
+    fun wrongClientCodeShowsTheServersMessage() {
+        open(R.id.txtCuentas, code = "000000")
         assertEquals("Cliente no encontrado", AppHost.message())
         assertEquals(R.id.detailsFragment, destination())
     }
@@ -172,7 +172,8 @@ class DetailsTest {
         val second = dialog()
         second.findViewById<View>(R.id.btnbutton).performClick()
         AppHost.idleUntil { dialog().findViewById<View>(R.id.tvSaldoValue) != null }
-        assertEquals("Q200.00", dialog().findViewById<TextView>(R.id.tvSaldoValue).text.toString())
+        assertEquals("Q205.00", dialog().findViewById<TextView>(R.id.tvSaldoValue).text.toString())
+        assertEquals("Q5.00", dialog().findViewById<TextView>(R.id.tvBonus).text.toString())
         dialog().findViewById<View>(R.id.ic_cancel).performClick()
         assertEquals("**** **** **** 1111", dialog().findViewById<TextView>(R.id.card).text.toString())
         dialog().findViewById<View>(R.id.ic_cancel).performClick()

@@ -102,14 +102,14 @@ class LinkClientTest {
             boxes[i].setText(c.toString())
             AppHost.idleUntil { boxes[minOf(i + 1, 5)].isFocused }
         }
-        assertEquals("C789GHI", text(plate, R.id.tvNumberPlate))
+        AppHost.idleUntil { text(plate, R.id.tvNumberPlate) == "C789GHI" }
         // Delete: the last box empties, a delete in it then clears the one before and goes there.
         boxes[5].setText("")
         AppHost.idleFor(100)
         boxes[5].dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
         AppHost.idleFor(100)
         assertTrue(boxes[4].isFocused)
-        assertEquals("C789G", text(plate, R.id.tvNumberPlate))
+        AppHost.idleUntil { text(plate, R.id.tvNumberPlate) == "C789G" }
         boxes[4].setText("H")
         AppHost.idleUntil { boxes[5].isFocused }
         boxes[5].setText("I")
