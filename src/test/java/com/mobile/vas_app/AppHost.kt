@@ -84,10 +84,15 @@ object AppHost {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    /** The seed user, stored as linked to client 1001 under the given client code, from the start to the drawer. */
+    fun linked(code: String = "482913"): DrawerActivity {
+        AppUtils.sharedPref(app).apply { put("id", "1001"); put("client_code", code); put("user_id", "1") }
+        return start()
+    }
+
     /** The seed user, linked to client 1001, from the start to details with its vehicles listed. */
     fun linkedDetails(): DrawerActivity {
-        AppUtils.sharedPref(app).apply { put("id", "1001"); put("client_code", "482913"); put("user_id", "1") }
-        val drawer = start()
+        val drawer = linked()
         drawer.findViewById<View>(R.id.txtCuentas).performClick()
         idleUntil { drawer.findViewById<RecyclerView>(R.id.rvVehicles).childCount > 0 }
         return drawer

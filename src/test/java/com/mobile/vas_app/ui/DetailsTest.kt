@@ -34,8 +34,7 @@ class DetailsTest {
     private lateinit var drawer: DrawerActivity
 
     private fun open(menu: Int, code: String = "482913") {
-        AppUtils.sharedPref(AppHost.app).apply { put("id", "1001"); put("client_code", code); put("user_id", "1") }
-        drawer = AppHost.start()
+        drawer = AppHost.linked(code)
         drawer.findViewById<View>(menu).performClick()
         AppHost.idleFor(100)
     }
