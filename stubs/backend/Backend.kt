@@ -58,6 +58,7 @@ class Backend private constructor() {
     private val contacts = mutableListOf<Map<String, String>>()
     private var approve = false
     private val failing = HashSet<String>()
+    private val queries = HashMap<String, String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/wp-json/app/v1/") { handle(it) }
         createContext("/api/v1/") { handle(it) }
@@ -87,25 +88,30 @@ class Backend private constructor() {
     /** The next request to this path (such as "force/update") fails with 404. */
     @Synchronized fun failNext(path: String) { failing += path }
 
+    /** The raw URL query of the last request to this path ("" for none). */
+    @Synchronized fun lastQuery(path: String): String? = queries[path]
+
     /** The last message sent through contactanos: nombre, email, asunto, mensaje. */
     @Synchronized fun lastContact(): Map<String, String>? = contacts.lastOrNull()
 
     /** Back to the seed, as a test starts. */
     @Synchronized fun reset() {
         s = seed(); approve = false
-        mailed.clear(); tokens.clear(); notes.clear(); push.clear(); contacts.clear(); failing.clear()
+        mailed.clear(); tokens.clear(); notes.clear(); push.clear(); contacts.clear(); failing.clear(); queries.clear()
     }
 
     private fun seed() = gson.fromJson(File("stubs/backend/seed.json").readText(), Seed::class.java)
 
     @Synchronized private fun handle(x: HttpExchange) {
         val q = HashMap<String, String>()
-        x.requestURI.rawQuery?.split("&")?.forEach {
+        val body = x.requestBody.readBytes().toString(Charsets.UTF_8)
+        val form = x.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/x-www-form-urlencoded")
+        listOfNotNull(x.requestURI.rawQuery, body.takeIf { form }).flatMap { it.split("&") }.forEach {
             q[dec(it.substringBefore("="))] = dec(it.substringAfter("=", ""))
         }
-        val body = x.requestBody.readBytes().toString(Charsets.UTF_8)
-        val b = if (body.isBlank()) JsonObject() else gson.fromJson(body, JsonObject::class.java)
+        val b = if (body.isBlank() || form) JsonObject() else gson.fromJson(body, JsonObject::class.java)
         val path = x.requestURI.path.substringAfter("/v1/")
+        queries[path] = x.requestURI.rawQuery.orEmpty()
         val reply = if (failing.remove(path)) null else reply(path, { q[it].orEmpty() }, b)
         val out = gson.toJson(reply ?: mapOf("message" to "Not found")).toByteArray()
         x.responseHeaders.add("Content-Type", "application/json; charset=utf-8")

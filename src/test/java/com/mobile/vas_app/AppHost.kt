@@ -16,8 +16,11 @@ import com.mobile.vas_app.backend.Backend
 import com.mobile.vas_app.ui.activity.DrawerActivity
 import com.mobile.vas_app.utils.AppUtils
 
+import io.reactivex.plugins.RxJavaPlugins
+
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -66,6 +69,23 @@ object AppHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
+    /** A second of real and looper time: a pending reply arrives and whatever it posts runs. */
+    fun settle() = repeat(20) { idleFor(50); Thread.sleep(50) }
+
+    /** What is thrown from here on into RxJava's global handler or the main thread's uncaught handler. */
+    fun crashes(): List<Throwable> {
+        val thrown = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { thrown += it }
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> thrown += e }
+        return thrown
+    }
+
+    /** Back from the drawer's screen, the screen gone at once, before any pending reply runs. */
+    fun leave(drawer: DrawerActivity) {
+        drawer.onBackPressedDispatcher.onBackPressed()
+        drawer.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.executePendingTransactions()
+    }
+
     /** The title of the message dialog once one shows; then closed with its cross, unless close is false. */
     fun message(close: Boolean = true): String {
         idleUntil { ShadowDialog.getLatestDialog()?.run { isShowing && findViewById<View>(R.id.title) != null } == true }
@@ -75,13 +95,16 @@ object AppHost {
         return title
     }
 
+    /** The controller of the activity built last by follow. */
+    lateinit var controller: ActivityController<out Activity>
+
     /** Builds the activity the app started last, once it has started one. */
     fun <T : Activity> follow(): T {
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val intent: Intent = shadowOf(app).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { controller = it }.get()
     }
 
     /** The seed user, stored as linked to client 1001 under the given client code, from the start to the drawer. */

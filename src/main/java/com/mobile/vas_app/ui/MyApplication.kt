@@ -57,6 +57,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks {
             when (e) {
                 is OnErrorNotImplementedException -> loggerE(this, "attachErrorHandler")
                 is ProtocolViolationException -> loggerE(this, "attachErrorHandler")
+                else -> loggerE(this, "attachErrorHandler: $e")
             }
         }
     }
@@ -89,7 +90,8 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks {
 
     }
 
+    /** A destroyed activity can no longer host a dialog, so it stops being the current one. */
     override fun onActivityDestroyed(activity: Activity) {
-
+        if (currentActivity === activity) currentActivity = null
     }
 }

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 /** Log in, sign up, forgot password, log out, delete account and push messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +84,7 @@ class AccountTest {
         type(R.id.edtPassword, "Clave123")
         tap(v(R.id.btnlogin))
         AppHost.idleUntil { at() == R.id.detailsFragment }
+        assertEquals("", backend.lastQuery("essLin"))
         assertEquals(listOf("1001", "482913", "1"), listOf("id", "client_code", "user_id").map { pref[it, ""] })
         assertTrue(drawer.loggedIn)
         assertEquals(View.VISIBLE, drawer.findViewById<View>(R.id.txtSalir).visibility)
@@ -104,7 +106,11 @@ class AccountTest {
         type(R.id.edtEmail, "correo")
         tap(v(R.id.tvSubmit))
         assertEquals(drawer.getString(R.string.invalidemail), AppHost.message())
-        type(R.id.edtEmail, "maria.lopez@correo.test")
+        type(R.id.edtEmail, " maria.lopez@correo.test ")
+        backend.failNext("forgot")
+        tap(v(R.id.tvSubmit))
+        AppHost.idleUntil { ShadowToast.getTextOfLatestToast() == drawer.getString(R.string.something_went_wrong) }
+        assertEquals(R.id.forgotPasswordFragment, at())
         tap(v(R.id.tvSubmit))
         assertEquals("Te enviamos un correo para recuperar tu contraseña", AppHost.message())
         assertEquals(R.id.logInFragment, at())
@@ -121,6 +127,7 @@ class AccountTest {
         assertEquals("El correo maria.lopez@correo.test ya está registrado", signUp("maria.lopez@correo.test", "Clave1"))
         val email = fresh()
         assertEquals("Usuario registrado", signUp(email, "Clave1", close = false))
+        assertEquals("", backend.lastQuery("essAUR"))
         assertTrue(drawer.loggedIn && pref["user_id", ""].isNotEmpty())
         tap(dialog().findViewById(R.id.btnbutton))
         assertEquals(R.id.accountsFragment, at())
@@ -141,11 +148,33 @@ class AccountTest {
     fun logOutClearsTheStoreAndGoesHome() {
         pref.put("user_id", "1")
         drawer = AppHost.start()
+        tap(drawer.findViewById(R.id.txtHistorial))
         tap(drawer.findViewById(R.id.txtSalir))
         AppHost.idleUntil { !drawer.loggedIn }
         assertEquals("", pref["user_id", ""])
         assertEquals(View.GONE, drawer.findViewById<View>(R.id.txtSalir).visibility)
         assertEquals(R.id.homeFragment, at())
+        drawer.onBackPressedDispatcher.onBackPressed()
+        assertTrue(drawer.isFinishing)
+    }
+
+    @Test
+    fun leavingLogInOrForgotPasswordDropsThePendingReply() {
+        toLogIn()
+        val crashes = AppHost.crashes()
+        type(R.id.edtEmail, "maria.lopez@correo.test"); type(R.id.edtPassword, "Clave123")
+        v<View>(R.id.btnlogin).performClick()
+        AppHost.leave(drawer)
+        AppHost.settle()
+        tap(v(R.id.btnRegister)); tap(v(R.id.tvForgotPassword))
+        type(R.id.edtEmail, "maria.lopez@correo.test")
+        v<View>(R.id.tvSubmit).performClick()
+        AppHost.leave(drawer)
+        val shown = ShadowDialog.getShownDialogs().size
+        AppHost.settle()
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
+        assertEquals(R.id.logInFragment, at())
     }
 
     @Test
@@ -198,6 +227,22 @@ class AccountTest {
         val second = nm.allNotifications.first { it !== first }
         assertEquals(drawer.getString(R.string.app_name), second.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertTrue(second.extras.getString(Notification.EXTRA_TEMPLATE).orEmpty().endsWith("BigPictureStyle"))
+        AppHost.idleFor(200)
+        val before = dialog()
+        service.onMessageReceived(RemoteMessage(Bundle().apply { classLoader = null; putString("title", "Aviso") }))
+        val third = nm.allNotifications.first { it !== first && it !== second }
+        assertEquals("", third.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString().orEmpty())
+        AppHost.idleUntil { dialog() !== before && shown(R.id.tvBody) }
+        assertEquals("", dialog().findViewById<TextView>(R.id.tvBody).text.toString())
+    }
+
+    @Test
+    fun pushAfterTheLastScreenIsGoneShowsNoDialog() {
+        Robolectric.buildActivity(DrawerActivity::class.java).setup().pause().stop().destroy()
+        val service = Robolectric.buildService(FireBaseServices::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply { classLoader = null; putString("gcm.n.e", "1"); putString("gcm.n.body", "Saldo bajo") }))
+        AppHost.idleFor(200)
+        assertFalse(shown(R.id.tvBody))
     }
 
     @Test

@@ -12,11 +12,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mobile.vas_app.AppHost
 import com.mobile.vas_app.R
+import com.mobile.vas_app.data.bean.BusBean
 import com.mobile.vas_app.data.bean.VehiculosItem
+import com.mobile.vas_app.data.remote.Constants
+import com.mobile.vas_app.data.remote.RxBus
 import com.mobile.vas_app.ui.activity.CodeVerificationActivity
 import com.mobile.vas_app.ui.activity.DrawerActivity
 import com.mobile.vas_app.ui.adapter.CuentasRvAdapter
 import com.mobile.vas_app.ui.adapter.VehiclesRvAdapter
+import com.mobile.vas_app.ui.fragment.NotificationFragment
 import com.mobile.vas_app.utils.AppUtils
 
 import org.junit.Assert.assertEquals
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Details as a logged-in, linked user: accounts and vehicles, their actions, recharge, history, contact. */
 @RunWith(RobolectricTestRunner::class)
@@ -162,6 +167,7 @@ class DetailsTest {
         val confirmation = dialog()
         confirmation.findViewById<View>(R.id.btnbutton).performClick()
         assertEquals("Transacción denegada por el emisor", AppHost.message())
+        assertEquals("", backend.lastQuery("essesorp"))
         assertEquals("", drawer.findViewById<EditText>(R.id.edtCVC).text.toString())
 
         backend.approveCards(true)
@@ -188,6 +194,75 @@ class DetailsTest {
         assertEquals(R.id.paymentFragment, destination())
     }
 
+    /** Details, then the recharge of P123ABC with its form filled; returns the pay step: the button, then the confirmation. */
+    private fun paymentFilled(): () -> Unit {
+        row(details(), "P123ABC", R.id.llRecharge)
+        AppHost.idleUntil { destination() == R.id.paymentFragment }
+        drawer.findViewById<EditText>(R.id.edtNombre).setText("Maria Lopez")
+        drawer.findViewById<EditText>(R.id.edtNumero).setText("4111111111111111")
+        drawer.findViewById<EditText>(R.id.edtFecha).text.apply { append("1"); append("2"); append("27") }
+        drawer.findViewById<EditText>(R.id.edtCVC).setText("123")
+        return {
+            drawer.findViewById<View>(R.id.btnlogin).performClick()
+            AppHost.idleFor(100)
+            dialog().findViewById<View>(R.id.btnbutton).performClick()
+        }
+    }
+
+    @Test
+    fun rechargeFailuresAreToldAndAFailedBalanceStillShowsTheResult() {
+        val pay = paymentFilled()
+        backend.failNext("essesorp")
+        pay()
+        AppHost.idleUntil { ShadowToast.getTextOfLatestToast() == drawer.getString(R.string.something_went_wrong) }
+        backend.approveCards(true)
+        backend.failNext("exists")
+        pay()
+        AppHost.idleUntil { dialog().findViewById<View>(R.id.tvBonus) != null }
+        assertEquals("Q5.00", dialog().findViewById<TextView>(R.id.tvBonus).text.toString())
+    }
+
+    @Test
+    fun leavingPaymentOrDetailsDropsTheirPendingWork() {
+        val pay = paymentFilled()
+        val crashes = AppHost.crashes()
+        pay()
+        AppHost.idleUntil { backend.lastQuery("exists") != null }
+        AppHost.leave(drawer)
+        val shown = ShadowDialog.getShownDialogs().size
+        AppHost.settle()
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
+        assertEquals(R.id.detailsFragment, destination())
+        AppHost.leave(drawer)
+        RxBus.publish(BusBean(Constants.BUS_CREATED, 1))
+        AppHost.settle()
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
+    fun leavingContactOrHistoryDropsTheirPendingWork() {
+        (1..12).forEach { backend.addNotification("1", "Aviso $it") }
+        open(R.id.txtContact)
+        val crashes = AppHost.crashes()
+        listOf(R.id.edtNombre, R.id.edtEmail, R.id.edtNit, R.id.edtMsg).forEach { drawer.findViewById<EditText>(it).setText("Ana") }
+        drawer.findViewById<View>(R.id.tvSubmit).performClick()
+        AppHost.leave(drawer)
+        val shown = ShadowDialog.getShownDialogs().size
+        AppHost.settle()
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
+        drawer.findViewById<View>(R.id.txtHistorial).performClick()
+        AppHost.idleFor(100)
+        val history = drawer.supportFragmentManager.findFragmentById(R.id.container)!!
+            .childFragmentManager.primaryNavigationFragment as NotificationFragment
+        val list = drawer.findViewById<RecyclerView>(R.id.rvNotification)
+        AppHost.idleUntil { list.adapter!!.itemCount == 10 }
+        list.scrollToPosition(9)
+        AppHost.idleUntil { history.isLoadingRv }
+        AppHost.leave(drawer)
+        AppHost.settle()
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
     @Test
     fun historyAppendsPagesAndRefreshRestarts() {
         (1..12).forEach { backend.addNotification("1", "Aviso $it") }
@@ -201,9 +276,13 @@ class DetailsTest {
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Aviso 12", first.findViewById<TextView>(R.id.tvNotification).text.toString())
 
-        backend.addNotification("1", "Aviso 13")
         val refresh = drawer.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        backend.failNext("notification/history")
+        refresh.isRefreshing = true
+        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppHost.idleUntil { !refresh.isRefreshing }
+        backend.addNotification("1", "Aviso 13")
         (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         AppHost.idleUntil { list.scrollToPosition(maxOf(0, list.adapter!!.itemCount - 1)); list.adapter!!.itemCount == 13 }
         AppHost.idleFor(500)
@@ -220,6 +299,10 @@ class DetailsTest {
             assertEquals(drawer.getString(R.string.emptyvalue), drawer.findViewById<EditText>(id).error)
             drawer.findViewById<EditText>(id).setText(text)
         }
+        backend.failNext("contactanos")
+        send.performClick()
+        AppHost.idleUntil { ShadowToast.getTextOfLatestToast() == drawer.getString(R.string.something_went_wrong) }
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.title) != null })
         send.performClick()
         assertEquals(drawer.getString(R.string.submited), AppHost.message())
         assertEquals(mapOf("nombre" to "Ana", "email" to "ana@correo.test", "asunto" to "Saldo", "mensaje" to "Hola"), backend.lastContact())

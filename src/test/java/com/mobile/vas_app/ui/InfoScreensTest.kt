@@ -26,6 +26,7 @@ import com.mobile.vas_app.utils.span.ClickAbleCustomSpanListener
 import com.mobile.vas_app.utils.span.CustomSpanStrings
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -218,5 +219,10 @@ class InfoScreensTest {
         assertTrue(player.playWhenReady)
         AppHost.idleUntil { player.playbackState != Player.STATE_BUFFERING }
         assertTrue(player.isPlaying)
+        AppHost.controller.pause().stop()
+        assertFalse(player.isPlaying)
+        AppHost.controller.start().resume()
+        assertTrue(screen().findViewById<PlayerView>(R.id.exoPlayer).player === player)
+        AppHost.idleUntil { player.isPlaying }
     }
 }

@@ -146,6 +146,18 @@ class LinkClientTest {
     }
 
     @Test
+    fun leavingTheCodeScreenDropsThePendingCheck() {
+        pref.put("placa", "C789GHI")
+        val screen = Robolectric.buildActivity(CodeVerification2Activity::class.java).setup()
+        type(screen.get(), R.id.edtCodinga, "x")
+        screen.get().findViewById<View>(R.id.button).performClick()
+        val shown = ShadowDialog.getShownDialogs().size
+        screen.pause().stop().destroy()
+        AppHost.settle()
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
+    }
+
+    @Test
     fun newClientRegistersFromAnUnknownForeignPlate() {
         val plate = openPlate()
         plate.findViewById<View>(R.id.tvForeignPlate).performClick()

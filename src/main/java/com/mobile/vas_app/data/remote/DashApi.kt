@@ -15,23 +15,27 @@ import com.mobile.vas_app.data.bean.YearsItem
 import io.reactivex.Single
 
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
 interface DashApi {
 
+    @FormUrlEncoded
     @POST("essLin")
     fun login(
-        @Query("email") email:String,
-        @Query("password") password: String
+        @Field("email") email:String,
+        @Field("password") password: String
     ):Single<Login>
 
 
+    @FormUrlEncoded
     @POST("essAUR")
     fun registerApp(
-        @Query("email") email:String,
-        @Query("password") password: String
+        @Field("email") email:String,
+        @Field("password") password: String
     ):Single<Login>
 
 
@@ -78,10 +82,11 @@ interface DashApi {
     fun getBalance(@Query("placa")placa:String, @Query("tag") tag:String):Single<DataResponse>
 
 
+    @FormUrlEncoded
     @POST("essesorp")
-    fun recargaSaldo(@Query("nit")nit:String, @Query("email")email:String, @Query("placa")placa:String, @Query("tag")tag:String,
-                     @Query("nombre") nombre:String, @Query("numero") numero:String, @Query("fecha")fecha:String, @Query("cvv")cvv:String
-                     ,@Query("monto") monto:String , @Query("user_id")user_id:String,  @Query("version") version:String):Single<DataResponse>
+    fun recargaSaldo(@Field("nit")nit:String, @Field("email")email:String, @Field("placa")placa:String, @Field("tag")tag:String,
+                     @Field("nombre") nombre:String, @Field("numero") numero:String, @Field("fecha")fecha:String, @Field("cvv")cvv:String
+                     ,@Field("monto") monto:String , @Field("user_id")user_id:String,  @Field("version") version:String):Single<DataResponse>
 
 
     @POST("logout")

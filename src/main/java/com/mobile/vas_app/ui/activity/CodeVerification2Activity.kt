@@ -9,6 +9,7 @@ import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -18,12 +19,15 @@ import com.mobile.vas_app.data.remote.Network
 import com.mobile.vas_app.databinding.ActivityCodeVerification2Binding
 import com.mobile.vas_app.utils.AppUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 
 class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionListener {
 
     private lateinit var binding: ActivityCodeVerification2Binding
+
+    private val compositeDisposable = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -104,7 +108,7 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
         // the request ends.
         AppUtils.showProgressDialog(this)
 
-        networkCall.subscribeOn(Schedulers.io())
+        compositeDisposable.add(networkCall.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<DataResponse>() {
                 override fun onSuccess(t: DataResponse) {
@@ -130,9 +134,10 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
 
                 override fun onError(e: Throwable) {
                     AppUtils.hideProgressDialog()
+                    Toast.makeText(this@CodeVerification2Activity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("test", "onError")
                 }
-            })
+            }))
     }
 
     private fun getIdentifyClient() {
@@ -145,7 +150,7 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
 
         AppUtils.showProgressDialog(this)
 
-        networkCall.subscribeOn(Schedulers.io())
+        compositeDisposable.add(networkCall.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<DataResponse>() {
                 override fun onSuccess(t: DataResponse) {
@@ -160,7 +165,7 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
                     AppUtils.hideProgressDialog()
                     Log.d("test", "onError")
                 }
-            })
+            }))
     }
 
     fun changeScreen() {
@@ -202,5 +207,8 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
         dialog.show()
     }
 
-
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
 }

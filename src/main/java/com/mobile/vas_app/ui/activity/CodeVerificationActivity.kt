@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import android.widget.TextView
 import android.view.WindowManager
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -21,6 +22,7 @@ import com.mobile.vas_app.databinding.ActivityCodeVerificationBinding
 import com.mobile.vas_app.utils.AppUtils
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -31,6 +33,7 @@ import io.reactivex.schedulers.Schedulers
 class CodeVerificationActivity : AppCompatActivity(), TextView.OnEditorActionListener {
 
     lateinit var binding: ActivityCodeVerificationBinding
+    private val compositeDisposable = CompositeDisposable()
     private val rqMap2 = HashMap<String, String>()
     private var pos = 0
     private var tid = ""
@@ -94,7 +97,7 @@ class CodeVerificationActivity : AppCompatActivity(), TextView.OnEditorActionLis
         val singleResponse: Single<DataResponse> = Network.service.generateToken(uid, clientCode)
         AppUtils.showProgressDialog(this)
 
-        singleResponse.subscribeOn(Schedulers.io())
+        compositeDisposable.add(singleResponse.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<DataResponse>() {
                 override fun onSuccess(response: DataResponse) {
@@ -107,7 +110,7 @@ class CodeVerificationActivity : AppCompatActivity(), TextView.OnEditorActionLis
                     AppUtils.hideProgressDialog()
                     Log.d("test", "onError")
                 }
-            })
+            }))
     }
 
     private fun deleteCar() {
@@ -115,7 +118,7 @@ class CodeVerificationActivity : AppCompatActivity(), TextView.OnEditorActionLis
         val singleResponse: Single<Response> = Network.service.deleteCar(tid, code)
         AppUtils.showProgressDialog(this)
 
-        singleResponse.subscribeOn(Schedulers.io())
+        compositeDisposable.add(singleResponse.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<Response>() {
                 override fun onSuccess(response: Response) {
@@ -129,9 +132,10 @@ class CodeVerificationActivity : AppCompatActivity(), TextView.OnEditorActionLis
 
                 override fun onError(e: Throwable) {
                     AppUtils.hideProgressDialog()
+                    Toast.makeText(this@CodeVerificationActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("test", "onError")
                 }
-            })
+            }))
     }
 
     private fun displayMessage() {
@@ -175,4 +179,8 @@ class CodeVerificationActivity : AppCompatActivity(), TextView.OnEditorActionLis
         dialog.show()
     }
 
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
 }

@@ -8,6 +8,7 @@ import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -84,6 +85,7 @@ class CreateAccountActivity : AppCompatActivity(), TextView.OnEditorActionListen
 
                 override fun onError(e: Throwable) {
                     AppUtils.hideProgressDialog()
+                    Toast.makeText(this@CreateAccountActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("test", "onError")
                 }
             })

@@ -35,6 +35,7 @@ import com.mobile.vas_app.utils.loggerE
 import com.mobile.vas_app.utils.showNotificationDialog
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -42,6 +43,7 @@ import java.util.HashMap
 
 class DrawerActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var binding: ActivityDrawerBinding
+    private val compositeDisposable = CompositeDisposable()
     var loggedIn = false
     private lateinit var navController: NavController
     private lateinit var navHostFragment: NavHostFragment
@@ -203,11 +205,10 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
                     Toast.makeText(this@DrawerActivity, t.message, Toast.LENGTH_SHORT).show()
                     closeDrawer()
 
-                    // The count is read once before the loop, so one pop is queued for every entry
-                    // present at logout. That returns the fragment manager to its root before home
-                    // is shown.
-                    for (index in 0 until supportFragmentManager.backStackEntryCount) {
-                        supportFragmentManager.popBackStack()
+                    // Every screen above the first is popped from the nav host, so Back after
+                    // logout can't return to a screen of the session before home is shown.
+                    while (navController.previousBackStackEntry != null) {
+                        navController.popBackStack()
                     }
                     changeFragment(R.id.homeFragment)
                     Log.e("test", userId.toString())
@@ -218,7 +219,7 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
                     AppUtils.hideProgressDialog()
                     Log.e("test", "onError: $e")
                 }
-            })
+            })?.let { compositeDisposable.add(it) }
 
     }
 
@@ -264,7 +265,7 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
                     AppUtils.hideProgressDialog()
                     Log.e("test", "onError: $e")
                 }
-            })
+            })?.let { compositeDisposable.add(it) }
 
 
     }
@@ -392,7 +393,7 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
                     AppUtils.hideProgressDialog()
                     Log.e("test", "onError: $e")
                 }
-            })
+            })?.let { compositeDisposable.add(it) }
     }
 
     private fun showMessage(text: String) {
@@ -439,5 +440,10 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
             navController.popBackStack()
             navController.navigate(fragment, bundle)
         }
+    }
+
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
     }
 }

@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -200,7 +201,7 @@ class PlateActivity : AppCompatActivity(), TextView.OnEditorActionListener,
         val placa = AppUtils.sharedPref(baseContext).get("placa", "")
         val call: Single<DataResponse> = Network.service.getIdentifyClient(placa!!)
         AppUtils.showProgressDialog(this)
-        call.subscribeOn(Schedulers.io())
+        compositeDisposable.add(call.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<DataResponse>() {
                 override fun onSuccess(t: DataResponse) {
@@ -211,12 +212,13 @@ class PlateActivity : AppCompatActivity(), TextView.OnEditorActionListener,
                 }
 
                 override fun onError(e: Throwable) {
-                    // On failure the progress dialog is closed and the screen stays where it is,
-                    // with the entered plate kept.
+                    // On failure the progress dialog is closed, the user is told, and the screen
+                    // stays where it is, with the entered plate kept.
                     AppUtils.hideProgressDialog()
+                    Toast.makeText(this@PlateActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("test", "onError")
                 }
-            })
+            }))
     }
 
     private fun changeScreen() {
@@ -369,5 +371,10 @@ class PlateActivity : AppCompatActivity(), TextView.OnEditorActionListener,
                 binding.edtOtp1.showKeyboard()
             }
         }
+    }
+
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
     }
 }

@@ -13,6 +13,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -30,6 +31,7 @@ import com.mobile.vas_app.ui.adapter.SpinnerAdapter
 import com.mobile.vas_app.utils.AppUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -39,6 +41,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
     TextView.OnEditorActionListener {
 
     lateinit var binding: ActivityRegisterBinding
+    private val compositeDisposable = CompositeDisposable()
     private var idd: String? = null
     var spinnerData = ArrayList<IdTypesItem>()
     private var edit = true
@@ -152,7 +155,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         // The progress dialog stays up from here until a callback closes it; after a successful
         // validation getRegister opens it again.
         AppUtils.showProgressDialog(this)
-        (Network.service.validateNIT(nit))
+        compositeDisposable.add((Network.service.validateNIT(nit))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<DataResponse>() {
@@ -171,13 +174,14 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
                     }
                 }
 
-                // A failure only closes the progress dialog. The user gets no message and can
-                // press the button again.
+                // A failure closes the progress dialog and tells the user, who can press the
+                // button again.
                 override fun onError(e: Throwable) {
                     AppUtils.hideProgressDialog()
+                    Toast.makeText(this@RegisterActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("test", "onError")
                 }
-            })
+            }))
     }
 
     private fun invalidNit(text: String?) {
@@ -216,7 +220,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         val userId = AppUtils.sharedPref(baseContext).get("user_id", "").toString()
 
         AppUtils.showProgressDialog(this)
-        (Network.service.register(
+        compositeDisposable.add((Network.service.register(
             nit,
             email,
             nombre,
@@ -237,9 +241,10 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
 
                 override fun onError(e: Throwable) {
                     AppUtils.hideProgressDialog()
+                    Toast.makeText(this@RegisterActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("test", "onError")
                 }
-            })
+            }))
     }
 
     fun showDialog() {
@@ -273,10 +278,10 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         } else {
             tvDialog.text = resources.getString(R.string.user_created)
             // These values are read back by getClientInfo and sent again by getRegister, so this
-            // dialog is what links the next visit to this account. When vasId or clientCode is
-            // null, toString() stores the text "null", not an empty value.
-            AppUtils.sharedPref(baseContext).put("id", binding.login?.vasId.toString())
-            AppUtils.sharedPref(baseContext).put("client_code", binding.login?.clientCode.toString())
+            // dialog is what links the next visit to this account. A missing vasId or clientCode
+            // is stored empty.
+            AppUtils.sharedPref(baseContext).put("id", binding.login?.vasId.orEmpty())
+            AppUtils.sharedPref(baseContext).put("client_code", binding.login?.clientCode.orEmpty())
             dialog.show()
             // if button is clicked, close the custom dialog
             imgCancel.setOnClickListener {
@@ -354,7 +359,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         val clientCode = AppUtils.sharedPref(this).get("client_code", "").toString()
 
         AppUtils.showProgressDialog(this)
-        (Network.service.getClientInfo(id,clientCode)).subscribeOn(Schedulers.io())
+        compositeDisposable.add((Network.service.getClientInfo(id,clientCode)).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<Client>() {
                 override fun onSuccess(t: Client) {
@@ -372,11 +377,11 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
                     AppUtils.hideProgressDialog()
                     Log.d("test", "onError$e")
                 }
-            })
+            }))
     }
 
     private fun getIdTypes() {
-        Network.service.getIdTypes()
+        compositeDisposable.add(Network.service.getIdTypes()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object :
@@ -393,7 +398,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
                 override fun onError(e: Throwable) {
                     Log.d("spinner", "onErrorSpinner:$e")
                 }
-            })
+            }))
     }
 
 
@@ -406,4 +411,8 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         idd = spinnerData.get(position).id.toString()
     }
 
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
 }

@@ -43,6 +43,7 @@ class ScanActivity : AppCompatActivity() {
                 runOnUiThread {
                     val mediaPlayer =
                         MediaPlayer.create(this@ScanActivity, com.mobile.vas_app.R.raw.scan_tone)
+                    mediaPlayer.setOnCompletionListener { it.release() }
                     mediaPlayer.start()
                     val intent = Intent().apply {
                         putExtra("scanResult", result.text)

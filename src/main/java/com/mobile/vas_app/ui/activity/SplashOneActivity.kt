@@ -7,13 +7,12 @@ import android.os.Looper
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
 import com.mobile.vas_app.R
 import com.mobile.vas_app.databinding.ActivitySplashOneBinding
 import com.mobile.vas_app.utils.AppUtils
 import com.mobile.vas_app.utils.fullScreen
 import com.mobile.vas_app.utils.loggerE
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -33,8 +32,9 @@ class SplashOneActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         fullScreen()
         binding = DataBindingUtil.setContentView(this,R.layout.activity_splash_one)
-        // A coroutine on the main dispatcher keeps the UI work on the main thread after the delay.
-        CoroutineScope(Dispatchers.Main).launch {
+        // A coroutine on the activity's main-thread scope keeps the UI work on the main thread after
+        // the delay, and is cancelled if the user leaves first.
+        lifecycleScope.launch {
             delay(time)
             Log.d("TAG", "subscribeToEvents: ${intent.extras}")
             // Null only when the launch intent has no extras; statusCheck then uses a plain
@@ -71,8 +71,7 @@ class SplashOneActivity : AppCompatActivity() {
     }
 
     private fun statusCheck(mng: Intent?) {
-        // The finish here applies only to the no-extras path; the other path leaves this activity
-        // on the stack.
+        // Both paths finish this activity, so Back never returns to the splash.
         if(mng==null) {
             Log.d("Messages", "splash-if")
             AppUtils.startNewActivity(this, Intent(this, SplashTwoActivity::class.java))
@@ -80,6 +79,7 @@ class SplashOneActivity : AppCompatActivity() {
         }else {
             Log.d("Messages", "splash-else")
             AppUtils.startNewActivity(this, mng)
+            AppUtils.finish(this)
         }
     }
 

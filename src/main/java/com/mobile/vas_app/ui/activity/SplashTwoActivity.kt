@@ -16,6 +16,7 @@ import com.mobile.vas_app.utils.AppUtils
 import com.mobile.vas_app.utils.fullScreen
 import com.mobile.vas_app.utils.getAppVersionCode
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
@@ -25,6 +26,7 @@ import java.util.HashMap
  */
 class SplashTwoActivity : AppCompatActivity() {
     private lateinit var binding : ActivitySplashTwoBinding
+    private val compositeDisposable = CompositeDisposable()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fullScreen()
@@ -50,7 +52,7 @@ class SplashTwoActivity : AppCompatActivity() {
         val map = HashMap<String, Any>()
         map["version"] = getAppVersionCode()
         map["platform"] = "Android"
-        Network.service2.forceUpDate(map)
+        compositeDisposable.add(Network.service2.forceUpDate(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<ForceUpdateBean>(){
@@ -73,7 +75,7 @@ class SplashTwoActivity : AppCompatActivity() {
                     setData()
                 }
 
-            })
+            }))
     }
 
     /**
@@ -136,7 +138,7 @@ class SplashTwoActivity : AppCompatActivity() {
         mng: Intent?
 
         ) {
-        // Neither branch finishes this activity.
+        // Either branch finishes this activity, so Back never returns to the splash.
         if (mng == null) {
             AppUtils.startNewActivity(
                 this@SplashTwoActivity,
@@ -148,6 +150,7 @@ class SplashTwoActivity : AppCompatActivity() {
                 mng
             )
         }
+        AppUtils.finish(this)
     }
 
     private fun manageIntent(bundle: Bundle) : Intent {
@@ -158,5 +161,10 @@ class SplashTwoActivity : AppCompatActivity() {
             it.putExtra("body", bundle.getString("body"))
             it.putExtra("image", bundle.getString("image"))
         }
+    }
+
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
     }
 }

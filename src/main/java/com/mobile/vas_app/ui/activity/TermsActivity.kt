@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -16,6 +17,7 @@ import com.mobile.vas_app.data.remote.Network
 import com.mobile.vas_app.databinding.ActivityTermsBinding
 import com.mobile.vas_app.utils.AppUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -26,6 +28,8 @@ import io.reactivex.schedulers.Schedulers
 class TermsActivity : AppCompatActivity(){
 
     private lateinit var binding: ActivityTermsBinding
+
+    private val compositeDisposable = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,7 +66,7 @@ class TermsActivity : AppCompatActivity(){
         // progress dialog is up.
         val observer = Network.service.register(nit, email, nombre, telefono, dpi, tipoid, direction, accname, id, client_code, user_id)
         AppUtils.showProgressDialog(this)
-        observer.subscribeOn(Schedulers.io())
+        compositeDisposable.add(observer.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<Login>(){
 
@@ -73,14 +77,15 @@ class TermsActivity : AppCompatActivity(){
                     showDialog()
                 }
 
-                // On failure the progress dialog is hidden and only a log line is written, so the
-                // user sees no message and can tap again.
+                // On failure the progress dialog is hidden and the user is told, and can tap
+                // again.
                 override fun onError(e: Throwable) {
                     AppUtils.hideProgressDialog()
+                    Toast.makeText(this@TermsActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("test", "onError")
                 }
 
-            })
+            }))
     }
 
     fun showDialog() {
@@ -124,4 +129,8 @@ class TermsActivity : AppCompatActivity(){
         }
     }
 
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
 }

@@ -9,6 +9,7 @@ import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -117,6 +118,7 @@ class UpdateClientActivity : AppCompatActivity(), TextView.OnEditorActionListene
 
                 override fun onError(e: Throwable) {
                     AppUtils.hideProgressDialog()
+                    Toast.makeText(this@UpdateClientActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("test", "onError")
                 }
 

@@ -55,18 +55,20 @@ class CuentasRvAdapter(
     }
 
     fun addToFirstInList(userBean: CuentasItem) {
-        // Inserting at index 0 shifts every existing row down by one.
+        // Inserting at index 0 shifts every existing row down by one, so all rows are rebound.
         userList.add(0, userBean)
+        notifyItemInserted(0)
         notifyItemRangeChanged(0, userList.size)
     }
 
     fun addAllToFirstInList(userBean: ArrayList<CuentasItem>) {
         userList.addAll(0, userBean)
+        notifyItemRangeInserted(0, userBean.size)
         notifyItemRangeChanged(0, userList.size)
     }
     fun addToLastInList(userBean: CuentasItem) {
         userList.add(userBean)
-        notifyItemChanged(userList.size)
+        notifyItemInserted(userList.size - 1)
     }
 
     fun addAllToLastInList(userBean: ArrayList<CuentasItem>) {
@@ -74,18 +76,20 @@ class CuentasRvAdapter(
         // items, appending 2 puts them at 3 and 4.
         val it=userList.size
         userList.addAll(userBean)
-        notifyItemRangeChanged(it, userList.size)
+        notifyItemRangeInserted(it, userBean.size)
     }
 
 
     fun addToList(position: Int, userBean: CuentasItem) {
         userList.add(position, userBean)
-        notifyItemRangeChanged(position, userList.size)
+        notifyItemInserted(position)
+        notifyItemRangeChanged(position, userList.size - position)
     }
 
     fun addAllToList(position: Int, userBean: ArrayList<CuentasItem>) {
         userList.addAll(position, userBean)
-        notifyItemRangeChanged(position, userList.size)
+        notifyItemRangeInserted(position, userBean.size)
+        notifyItemRangeChanged(position, userList.size - position)
     }
 
     /**

@@ -75,18 +75,20 @@ class VehiclesRvAdapter(
     }
 
     fun addToFirstInList(userBean: VehiculosItem) {
-        // Inserting at index 0 shifts every existing row down by one.
+        // Inserting at index 0 shifts every existing row down by one, so all rows are rebound.
         userList.add(0, userBean)
+        notifyItemInserted(0)
         notifyItemRangeChanged(0, userList.size)
     }
 
     fun addAllToFirstInList(userBean: ArrayList<VehiculosItem>) {
         userList.addAll(0, userBean)
+        notifyItemRangeInserted(0, userBean.size)
         notifyItemRangeChanged(0, userList.size)
     }
     fun addToLastInList(userBean: VehiculosItem) {
         userList.add(userBean)
-        notifyItemChanged(userList.size)
+        notifyItemInserted(userList.size - 1)
     }
 
     fun addAllToLastInList(userBean: ArrayList<VehiculosItem>) {
@@ -94,18 +96,20 @@ class VehiclesRvAdapter(
         // items, appending 3 puts them at 4 to 6.
         val it=userList.size
         userList.addAll(userBean)
-        notifyItemRangeChanged(it, userList.size)
+        notifyItemRangeInserted(it, userBean.size)
     }
 
 
     fun addToList(position: Int, userBean: VehiculosItem) {
         userList.add(position, userBean)
-        notifyItemRangeChanged(position, userList.size)
+        notifyItemInserted(position)
+        notifyItemRangeChanged(position, userList.size - position)
     }
 
     fun addAllToList(position: Int, userBean: ArrayList<VehiculosItem>) {
         userList.addAll(position, userBean)
-        notifyItemRangeChanged(position, userList.size)
+        notifyItemRangeInserted(position, userBean.size)
+        notifyItemRangeChanged(position, userList.size - position)
     }
 
     /**

@@ -13,6 +13,7 @@ import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.mobile.vas_app.R
@@ -23,6 +24,7 @@ import com.mobile.vas_app.databinding.FragmentContactUsBinding
 import com.mobile.vas_app.ui.activity.DrawerActivity
 import com.mobile.vas_app.utils.AppUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -32,6 +34,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class ContactUsFragment : Fragment(), TextView.OnEditorActionListener {
     private lateinit var binding: FragmentContactUsBinding
+    private val compositeDisposable = CompositeDisposable()
     private lateinit var drawerActivity: DrawerActivity
 
     override fun onResume() {
@@ -129,9 +132,8 @@ class ContactUsFragment : Fragment(), TextView.OnEditorActionListener {
             binding.edtEmail.text.toString(),binding.edtNit.text.toString(),binding.edtMsg.text.toString())
         AppUtils.showProgressDialog(drawerActivity)
         // The request runs on the IO scheduler and the callbacks come back on the main thread,
-        // because they update the binding and show dialogs. The returned Disposable is not stored,
-        // so leaving the screen does not cancel the request.
-        baseRepository.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        // because they update the binding and show dialogs. Leaving the screen cancels the request.
+        compositeDisposable.add(baseRepository.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<Response>() {
                 override fun onSuccess(t: Response) {
                     AppUtils.hideProgressDialog()
@@ -141,13 +143,12 @@ class ContactUsFragment : Fragment(), TextView.OnEditorActionListener {
                 }
                 override fun onError(e: Throwable) {
                     AppUtils.hideProgressDialog()
-                    // Failure shows the same "submitted" dialog as success, so the user sees the
-                    // same result either way.
-                    displayDialog()
+                    // Failure tells the user the message was not sent.
+                    Toast.makeText(drawerActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("test", "onError$e")
                 }
 
-            })
+            }))
     }
     private fun displayDialog() {
         // If the fragment is detached, dialog is null and the !! on icCancel below throws.
@@ -175,5 +176,10 @@ class ContactUsFragment : Fragment(), TextView.OnEditorActionListener {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(link)
         AppUtils.startNewActivity(drawerActivity, intent)
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
@@ -40,6 +41,7 @@ import com.mobile.vas_app.utils.AppUtils.sharedPref
 import com.mobile.vas_app.utils.AppUtils.startNewActivity
 import com.mobile.vas_app.utils.loader.SpinnerLoader
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -47,6 +49,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
 
     private lateinit var drawerActivity: DrawerActivity
     private lateinit var binding: FragmentDetailsBinding
+    private val compositeDisposable = CompositeDisposable()
     private lateinit var adapterVehicles: VehiclesRvAdapter
     private lateinit var adapterCuentas: CuentasRvAdapter
     private var rx = false
@@ -135,10 +138,11 @@ class DetailsFragment : Fragment(), View.OnClickListener {
     }
 
     private fun initRxBus() {
-        // These subscriptions are made in every onCreateView and nothing here disposes them, so
-        // each time the view is recreated another listener is added and a bus event is handled
-        // once per live subscription.
-        RxBus.listen(BusBeanData::class.java).subscribe {
+        // These subscriptions are made in every onCreateView. The ones of an earlier view are
+        // dropped first, so a bus event is handled once; they live on while this screen is on the
+        // back stack, to hear of a vehicle added there, and end when it is destroyed.
+        compositeDisposable.clear()
+        compositeDisposable.add(RxBus.listen(BusBeanData::class.java).subscribe {
             val hashMap = it.data as HashMap<*, *>
             var temp = ""
             var pos = 0
@@ -165,8 +169,8 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                     }
                 }
             }
-        }
-        RxBus.listen(BusBean::class.java).subscribe {
+        })
+        compositeDisposable.add(RxBus.listen(BusBean::class.java).subscribe {
             // Payload 1 sets rx and refetches at once, so the newest (last) account gets selected.
             // Payload 2 only sets rx2, which takes effect on the next getClientInfo call and
             // reselects the saved position. Both flags stay true afterwards and rx is checked
@@ -180,7 +184,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                     2 -> rx2 = true
                 }
             }
-        }
+        })
     }
 
     private fun setCuentasRv() {
@@ -316,10 +320,11 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                             hideProgressDialog()
                         } else if (rx2) {
                             if (mutableList.isNotEmpty()) {
-                                // cuentasSelectedPosition is read once in onCreateView from
-                                // SpinnerPos. If the fresh list is shorter than that stored index,
-                                // this throws IndexOutOfBoundsException; for example, a saved 2
-                                // with only 2 accounts fails.
+                                // SpinnerPos is read again here, so an account picked since the
+                                // view was created stays selected; a list that has shrunk below it
+                                // selects its last account.
+                                cuentasSelectedPosition = sharedPref(requireContext()).get("SpinnerPos", 0)
+                                    .coerceAtMost(mutableList.lastIndex)
                                 mutableList[cuentasSelectedPosition].isSelected = true
                                 sharedPref(requireContext()).put(
                                     "SpinnerPos",
@@ -362,10 +367,11 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                     }
                 }
 
-                // On failure the spinner is hidden and the error is only logged; the lists keep
-                // their previous content and the user sees no dialog.
+                // On failure the spinner is hidden and the user is told; the lists keep their
+                // previous content.
                 override fun onError(e: Throwable) {
                     hideProgressDialog()
+                    Toast.makeText(drawerActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("spinner", "onError:$e")
                 }
 
@@ -584,6 +590,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                 override fun onError(e: Throwable) {
 
                     hideProgressDialog()
+                    Toast.makeText(drawerActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("test", "onError")
                 }
             })
@@ -606,6 +613,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                 override fun onError(e: Throwable) {
 
                     hideProgressDialog()
+                    Toast.makeText(drawerActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("test", "onError")
                 }
             })
@@ -656,4 +664,8 @@ class DetailsFragment : Fragment(), View.OnClickListener {
         dialog.show()
     }
 
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
@@ -22,6 +23,7 @@ import com.mobile.vas_app.databinding.FragmentForgotPasswordBinding
 import com.mobile.vas_app.ui.activity.DrawerActivity
 import com.mobile.vas_app.utils.AppUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -31,6 +33,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class ForgotPasswordFragment : Fragment() ,TextView.OnEditorActionListener{
     private lateinit var binding: FragmentForgotPasswordBinding
+    private val compositeDisposable = CompositeDisposable()
     private lateinit var drawerActivity: DrawerActivity
 
     override fun onResume() {
@@ -60,9 +63,8 @@ class ForgotPasswordFragment : Fragment() ,TextView.OnEditorActionListener{
 
         drawerActivity = activity as DrawerActivity
         binding.llMain.setOnClickListener { activity?.let { AppUtils.hideSoftKeyboard(it) } }
-        // The Done listener is attached to tvSubmit, not to the email field. The keyboard's Done
-        // action on edtEmail therefore does not submit.
-        binding.tvSubmit.setOnEditorActionListener(this)
+        // The keyboard's Done action on the email field submits, as the button does.
+        binding.edtEmail.setOnEditorActionListener(this)
         binding.tvSubmit.setOnClickListener {
             onClick()
         }
@@ -89,9 +91,7 @@ class ForgotPasswordFragment : Fragment() ,TextView.OnEditorActionListener{
         }
     }
     private fun isValid(): Boolean {
-        // The email is trimmed before the pattern match, but forgotPassword sends the untrimmed
-        // text. An address with surrounding spaces passes this check and is sent with the spaces
-        // still in it.
+        // The email is trimmed before the pattern match, and forgotPassword sends it trimmed too.
         if (!Patterns.EMAIL_ADDRESS.matcher(binding.edtEmail.text.toString().trim()).matches()) {
             validationDialog(resources.getString(R.string.invalidemail))
             return false
@@ -123,9 +123,9 @@ class ForgotPasswordFragment : Fragment() ,TextView.OnEditorActionListener{
         dialog.show()
     }
     private fun forgotPassword() {
-        val baseRepository = Network.service.forgotPassword(binding.edtEmail.text.toString())
+        val baseRepository = Network.service.forgotPassword(binding.edtEmail.text.toString().trim())
         AppUtils.showProgressDialog(drawerActivity)
-        baseRepository.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        compositeDisposable.add(baseRepository.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<Response>() {
                 override fun onSuccess(t: Response) {
                     AppUtils.hideProgressDialog()
@@ -135,14 +135,15 @@ class ForgotPasswordFragment : Fragment() ,TextView.OnEditorActionListener{
 
                 }
 
-                // On failure only the progress dialog is hidden. The user gets no message and
-                // stays on this screen.
+                // On failure the progress dialog is hidden and the user is told, staying on
+                // this screen.
                 override fun onError(e: Throwable) {
                     AppUtils.hideProgressDialog()
+                    Toast.makeText(drawerActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("test", "onError")
                 }
 
-            })
+            }))
     }
     private fun displayDialog2() {
         val dialog = activity?.let { Dialog(it) }
@@ -168,5 +169,10 @@ class ForgotPasswordFragment : Fragment() ,TextView.OnEditorActionListener{
         }
         dialog.window?.setBackgroundDrawable(null)
         dialog.show()
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
 }

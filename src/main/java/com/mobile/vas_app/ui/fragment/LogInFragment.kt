@@ -2,6 +2,7 @@ package com.mobile.vas_app.ui.fragment
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
@@ -15,6 +16,7 @@ import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
@@ -28,6 +30,7 @@ import com.mobile.vas_app.ui.activity.DrawerActivity
 import com.mobile.vas_app.utils.AppUtils
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
@@ -39,6 +42,7 @@ import java.util.HashMap
 class LogInFragment : Fragment(), TextView.OnEditorActionListener {
 
     private lateinit var binding: FragmentLogInBinding
+    private val compositeDisposable = CompositeDisposable()
 
     /**
      * The cast means this fragment must be hosted by DrawerActivity.
@@ -98,7 +102,7 @@ class LogInFragment : Fragment(), TextView.OnEditorActionListener {
     }
 
     private fun isValid(): Boolean {
-        // The email is validated after trimming, but login() sends the untrimmed field text.
+        // The email is validated after trimming, and login() sends it trimmed.
         return if (!Patterns.EMAIL_ADDRESS.matcher(
                 binding.edtEmail.text.toString().trim()
             ).matches()
@@ -127,12 +131,12 @@ class LogInFragment : Fragment(), TextView.OnEditorActionListener {
 
     private fun login() {
         val single = Network.service.login(
-            binding.edtEmail.text.toString(),
+            binding.edtEmail.text.toString().trim(),
             binding.edtPassword.text.toString()
         )
         // The progress dialog opens before subscribing, and both onSuccess and onError close it.
         AppUtils.showProgressDialog(requireContext())
-        single.subscribeOn(Schedulers.io())
+        compositeDisposable.add(single.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<Login>() {
                 override fun onSuccess(t: Login) {
@@ -155,9 +159,10 @@ class LogInFragment : Fragment(), TextView.OnEditorActionListener {
 
                 override fun onError(e: Throwable) {
                     AppUtils.hideProgressDialog()
+                    Toast.makeText(requireContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("test", "onError:" + e)
                 }
-            })
+            }))
     }
 
     private fun displayDialog() {
@@ -224,7 +229,9 @@ class LogInFragment : Fragment(), TextView.OnEditorActionListener {
     }
 
     private fun generateToken(userId : String) {
-        // The token arrives asynchronously, after login() has already returned.
+        // The token arrives asynchronously, after login() has already returned and often after
+        // this fragment has left, so the callback uses the context taken here.
+        val context = requireContext()
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task1 ->
             if (!task1.isSuccessful) {
                 Log.w(
@@ -236,21 +243,21 @@ class LogInFragment : Fragment(), TextView.OnEditorActionListener {
             }
 
             val token = task1.result
-            AppUtils.sharedPref(requireContext()).put("FIREBASE_TOKEN", token)
+            AppUtils.sharedPref(context).put("FIREBASE_TOKEN", token)
             Log.d("FirebaseToken", token)
 
             // Registration is only attempted when online. Otherwise the token stays saved above
             // and the internet dialog is shown.
             if (AppUtils.isInternet(context)){
-                initRegisterKey(userId, token!!)
+                initRegisterKey(userId, token!!, context)
             }else{
-                AppUtils.internetDialog(activity)
+                AppUtils.internetDialog(context)
             }
         }
 
     }
 
-    private fun initRegisterKey(userId: String,token:String) {
+    private fun initRegisterKey(userId: String,token:String, context: Context) {
 
         // These four keys form the request body sent to registerPush.
         val hashMap = HashMap<String, String>()
@@ -262,7 +269,7 @@ class LogInFragment : Fragment(), TextView.OnEditorActionListener {
 
         val single: Single<Any> = Network.service2.registerPush(hashMap)
 
-        AppUtils.showProgressDialog( requireContext())
+        AppUtils.showProgressDialog( context)
 
         single.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -285,4 +292,8 @@ class LogInFragment : Fragment(), TextView.OnEditorActionListener {
 
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mobile.vas_app.R
 import com.mobile.vas_app.data.bean.DataItem
@@ -21,8 +22,6 @@ import com.mobile.vas_app.utils.PaginationScrollListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -100,8 +99,11 @@ class NotificationFragment : Fragment(), NotificationAdapter.OnItemListener {
                     Log.e("test", "onSuccess: " + t)
                 }
 
+                // A failed page ends the load, so scrolling or refreshing can ask for it again.
                 override fun onError(e: Throwable) {
                     AppUtils.hideProgressDialog()
+                    isLoadingRv = false
+                    binding.refreshLayout.isRefreshing = false
                     Log.e("test", "onError: " + e)
                 }
             })
@@ -147,8 +149,9 @@ class NotificationFragment : Fragment(), NotificationAdapter.OnItemListener {
                 isLoadingRv = true
 
                 if (!isLastPageRv) {
-                    // Load the next page after a short delay on the main thread
-                    CoroutineScope(Dispatchers.Main).launch {
+                    // Load the next page after a short delay on the main thread, unless the view
+                    // is gone by then
+                    viewLifecycleOwner.lifecycleScope.launch {
                         delay(200)
                         getNotifications(page)
                     }

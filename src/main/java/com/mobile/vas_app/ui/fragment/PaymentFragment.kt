@@ -17,6 +17,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -36,6 +37,7 @@ import com.mobile.vas_app.utils.AppUtils
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -49,6 +51,7 @@ class PaymentFragment : Fragment(), TextView.OnEditorActionListener,
     private var bottomSheetTwo: BottomSheetBehavior<*>? = null
     private lateinit var drawerActivity: DrawerActivity
     lateinit var binding: FragmentPaymentBinding
+    private val compositeDisposable = CompositeDisposable()
     private var amount: String = ""
     private var finalAmount: String = ""
     private lateinit var spinnerAdapter: AmountSpinnerAdapter
@@ -392,7 +395,7 @@ class PaymentFragment : Fragment(), TextView.OnEditorActionListener,
                 "1.34"
             )
             AppUtils.showProgressDialog(drawerActivity)
-            call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            compositeDisposable.add(call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableSingleObserver<DataResponse?>() {
                     override fun onSuccess(auth: DataResponse) {
                         AppUtils.hideProgressDialog()
@@ -412,10 +415,11 @@ class PaymentFragment : Fragment(), TextView.OnEditorActionListener,
 
                     override fun onError(e: Throwable) {
                         AppUtils.hideProgressDialog()
+                        Toast.makeText(drawerActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                         isPaymentAPICall = true
                         Log.d("test", "onError$e")
                     }
-                })
+                }))
         }
     }
 
@@ -424,7 +428,7 @@ class PaymentFragment : Fragment(), TextView.OnEditorActionListener,
         val tag = AppUtils.sharedPref(context).get("tag", "")
         val call: Single<DataResponse> = Network.service.exists(placa, tag)
         AppUtils.showProgressDialog(drawerActivity)
-        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        compositeDisposable.add(call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<DataResponse?>() {
                 override fun onSuccess(auth: DataResponse) {
                     AppUtils.hideProgressDialog()
@@ -442,11 +446,18 @@ class PaymentFragment : Fragment(), TextView.OnEditorActionListener,
                     }
                 }
 
+                // The recharge has been processed either way, so its result is still shown,
+                // without the new balance.
                 override fun onError(e: Throwable) {
                     AppUtils.hideProgressDialog()
                     Log.d("test", "onError$e")
+                    if (binding.bean?.responseCode == "00") {
+                        showBonusDialog()
+                    } else {
+                        showMessageDialog()
+                    }
                 }
-            })
+            }))
     }
 
     /**
@@ -611,5 +622,12 @@ class PaymentFragment : Fragment(), TextView.OnEditorActionListener,
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        // A recharge cancelled here never reaches its callbacks, which would allow the next one.
+        isPaymentAPICall = true
+        super.onDestroyView()
     }
 }

@@ -68,14 +68,23 @@ class PlayerFragment : Fragment() {
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        simpleExoPlayer.play()
+    }
+
     override fun onStop() {
         super.onStop()
 
-        // Playback stops whenever the fragment is no longer visible, so the video doesn't keep
-        // running in the background.
-        simpleExoPlayer.stop()
-        simpleExoPlayer = ExoPlayer.Builder(requireActivity()).build()
+        // Playback pauses whenever the fragment is no longer visible, so the video doesn't keep
+        // running in the background, and goes on when it is visible again.
+        simpleExoPlayer.pause()
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        simpleExoPlayer.release()
     }
 
 }

@@ -50,7 +50,7 @@ class FireBaseServices : FirebaseMessagingService() {
             if (remoteMessage.data["title"] != null) remoteMessage.data["title"].toString() else baseContext.getString(
                 R.string.app_name
             ),
-            remoteMessage.notification?.body.toString(),
+            remoteMessage.notification?.body.orEmpty(),
             remoteMessage.notification?.imageUrl, getNotificationIntent(remoteMessage)
         )
     }
@@ -67,7 +67,7 @@ class FireBaseServices : FirebaseMessagingService() {
                 ""
             }
 
-          MyApplication.instance?.showUserFoundDialog(imageUrl,(remoteMessage.notification?.body ?: null).toString())
+          MyApplication.instance?.showUserFoundDialog(imageUrl,remoteMessage.notification?.body.orEmpty())
 
         }
         // Always null, so sendNotification attaches no content intent.

@@ -115,7 +115,8 @@ class NotificationUtils {
             connection.doInput = true
             connection.connect()
             val input: InputStream = connection.getInputStream()
-            bitmap = BitmapFactory.decodeStream(input)
+            bitmap = input.use { BitmapFactory.decodeStream(it) }
+            connection.disconnect()
         } catch (e: Exception) {
             e.printStackTrace()
         }
