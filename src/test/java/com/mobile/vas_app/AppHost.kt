@@ -18,6 +18,7 @@ import com.mobile.vas_app.utils.AppUtils
 
 import io.reactivex.plugins.RxJavaPlugins
 
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -80,10 +81,16 @@ object AppHost {
         return thrown
     }
 
-    /** Back from the drawer's screen, the screen gone at once, before any pending reply runs. */
+    /**
+     * Back from the drawer's screen, which goes at once, before any pending reply runs; then the
+     * replies arrive, and must bring up no dialog.
+     */
     fun leave(drawer: DrawerActivity) {
         drawer.onBackPressedDispatcher.onBackPressed()
         drawer.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.executePendingTransactions()
+        val shown = ShadowDialog.getShownDialogs().size
+        settle()
+        assertEquals("dialogs shown after leaving", shown, ShadowDialog.getShownDialogs().size)
     }
 
     /** The title of the message dialog once one shows; then closed with its cross, unless close is false. */

@@ -165,15 +165,11 @@ class AccountTest {
         type(R.id.edtEmail, "maria.lopez@correo.test"); type(R.id.edtPassword, "Clave123")
         v<View>(R.id.btnlogin).performClick()
         AppHost.leave(drawer)
-        AppHost.settle()
         tap(v(R.id.btnRegister)); tap(v(R.id.tvForgotPassword))
         type(R.id.edtEmail, "maria.lopez@correo.test")
         v<View>(R.id.tvSubmit).performClick()
         AppHost.leave(drawer)
-        val shown = ShadowDialog.getShownDialogs().size
-        AppHost.settle()
         assertEquals(emptyList<Throwable>(), crashes)
-        assertEquals(shown, ShadowDialog.getShownDialogs().size)
         assertEquals(R.id.logInFragment, at())
     }
 

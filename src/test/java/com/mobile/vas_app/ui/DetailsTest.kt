@@ -229,9 +229,6 @@ class DetailsTest {
         pay()
         AppHost.idleUntil { backend.lastQuery("exists") != null }
         AppHost.leave(drawer)
-        val shown = ShadowDialog.getShownDialogs().size
-        AppHost.settle()
-        assertEquals(shown, ShadowDialog.getShownDialogs().size)
         assertEquals(R.id.detailsFragment, destination())
         AppHost.leave(drawer)
         RxBus.publish(BusBean(Constants.BUS_CREATED, 1))
@@ -247,9 +244,6 @@ class DetailsTest {
         listOf(R.id.edtNombre, R.id.edtEmail, R.id.edtNit, R.id.edtMsg).forEach { drawer.findViewById<EditText>(it).setText("Ana") }
         drawer.findViewById<View>(R.id.tvSubmit).performClick()
         AppHost.leave(drawer)
-        val shown = ShadowDialog.getShownDialogs().size
-        AppHost.settle()
-        assertEquals(shown, ShadowDialog.getShownDialogs().size)
         drawer.findViewById<View>(R.id.txtHistorial).performClick()
         AppHost.idleFor(100)
         val history = drawer.supportFragmentManager.findFragmentById(R.id.container)!!
@@ -259,7 +253,6 @@ class DetailsTest {
         list.scrollToPosition(9)
         AppHost.idleUntil { history.isLoadingRv }
         AppHost.leave(drawer)
-        AppHost.settle()
         assertEquals(emptyList<Throwable>(), crashes)
     }
 

@@ -375,6 +375,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
 
                 override fun onError(e: Throwable) {
                     AppUtils.hideProgressDialog()
+                    Toast.makeText(this@RegisterActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("test", "onError$e")
                 }
             }))

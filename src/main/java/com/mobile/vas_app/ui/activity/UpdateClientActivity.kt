@@ -142,6 +142,7 @@ class UpdateClientActivity : AppCompatActivity(), TextView.OnEditorActionListene
 
                 override fun onError(e: Throwable) {
                     AppUtils.hideProgressDialog()
+                    Toast.makeText(this@UpdateClientActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     Log.d("test", "onError")
                 }
 
