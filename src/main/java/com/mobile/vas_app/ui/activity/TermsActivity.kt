@@ -77,7 +77,7 @@ class TermsActivity : AppCompatActivity(){
                     showDialog()
                 }
 
-                // On failure the progress dialog is hidden and the user is told, and can tap
+                // On failure the progress dialog is hidden and the user is told; they can tap
                 // again.
                 override fun onError(e: Throwable) {
                     AppUtils.hideProgressDialog()
