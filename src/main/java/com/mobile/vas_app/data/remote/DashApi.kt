@@ -103,7 +103,7 @@ interface DashApi {
     fun exists2(@Query("placa")placa:String):Single<Response>
 
     @POST("essNA")
-    fun createAccount(@Query("id") email:String, @Query("codigo_identificacion") codigoId:String, @Query("descripcion") descripcion:String                ):Single<DataResponse>
+    fun createAccount(@Query("id") id:String, @Query("codigo_identificacion") codigoId:String, @Query("descripcion") descripcion:String                ):Single<DataResponse>
 
     @POST("force/update")
     fun forceUpDate(@Body data:HashMap<String,Any>):Single<ForceUpdateBean>
@@ -124,20 +124,20 @@ interface DashApi {
     @POST("essSin")
     fun register(@Query("nit")nit: String,
                  @Query("email")email:String,
-                 @Query("nombre")placa:String,
-                 @Query("telefono")tag:String,
-                 @Query("identificacion")nombre:String,
-                 @Query("tipo_identificacion")numero:String,
-                 @Query("direccion")fecha:String,
-                 @Query("main_account_name")disId:String,
-                 @Query("vas_id")id:String,
+                 @Query("nombre")nombre:String,
+                 @Query("telefono")telefono:String,
+                 @Query("identificacion")identificacion:String,
+                 @Query("tipo_identificacion")tipoIdentificacion:String,
+                 @Query("direccion")direccion:String,
+                 @Query("main_account_name")mainAccountName:String,
+                 @Query("vas_id")vasId:String,
                  @Query("client_code")clientCode:String,
                  @Query("user_id") user_id:String
     ):Single<Login>
 
 
     @POST("essDL")
-    fun deleteCar(@Query("tid") tid:String, @Query("token") direction:String):Single<Response>
+    fun deleteCar(@Query("tid") tid:String, @Query("token") token:String):Single<Response>
 
     @POST("essNC")
     fun addCar(@Query("id_cuenta") id_cuenta:String, @Query("placa")placa:String, @Query("tag") tag:String, @Query("ano") ano:String,
