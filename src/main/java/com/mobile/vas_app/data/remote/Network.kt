@@ -1,3 +1,5 @@
+@file:JvmName("NetworkKt")
+
 package com.mobile.vas_app.data.remote
 
 import android.util.Log
@@ -10,6 +12,8 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+
+const val HTTP_TIMEOUT : Long=60
 
 object Network {
     private val httpLoggingInterceptor = HttpLoggingInterceptor {
