@@ -39,7 +39,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks {
      * Dialogs need an activity context, so this does nothing if no activity has been created or
      * resumed yet.
      */
-    fun showUserFoundDialog(url:String?,text:String) {
+    fun showPushDialog(url:String?,text:String) {
         // Moves to the main thread so callers on background threads can trigger the dialog.
         CoroutineScope(Dispatchers.Main).launch {
             currentActivity?.let { activity ->

@@ -7,6 +7,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import com.mobile.vas_app.R
+import com.mobile.vas_app.data.remote.Constants
 import com.mobile.vas_app.ui.MyApplication
 import com.mobile.vas_app.utils.AppUtils
 import kotlinx.coroutines.CoroutineScope
@@ -25,15 +26,15 @@ class FireBaseServices : FirebaseMessagingService() {
     /**
      * The token is kept under "FIREBASE_TOKEN" in shared preferences, replacing any earlier value.
      */
-    override fun onNewToken(s: String) {
-        AppUtils.sharedPref(this).put("FIREBASE_TOKEN", s)
-        Log.e(tag, "The token refreshed".toString())
-        super.onNewToken(s)
+    override fun onNewToken(token: String) {
+        AppUtils.sharedPref(this).put(Constants.FIREBASE_TOKEN, token)
+        Log.e(tag, "The token refreshed")
+        super.onNewToken(token)
     }
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // Sent on every message, before the notification is built, so listeners hear of it even if
         // building fails.
-        val intent = Intent("NotificationReceived")
+        val intent = Intent(Constants.NOTIFICATION_RECEIVED)
         LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent)
         Log.e(tag, " " + Gson().toJson(remoteMessage))
         Log.e(tag, " " + remoteMessage.data)
@@ -57,7 +58,6 @@ class FireBaseServices : FirebaseMessagingService() {
 
     // Shows the in-app dialog after a short delay; the notification itself gets no tap intent.
     private fun getNotificationIntent(remoteMessage: RemoteMessage): Intent? {
-        val intent: Intent?
         CoroutineScope(Dispatchers.Main).launch {
             // Runs on the main thread; the dialog is skipped when MyApplication.instance is null.
             delay(100)
@@ -67,12 +67,11 @@ class FireBaseServices : FirebaseMessagingService() {
                 ""
             }
 
-          MyApplication.instance?.showUserFoundDialog(imageUrl,remoteMessage.notification?.body.orEmpty())
+          MyApplication.instance?.showPushDialog(imageUrl,remoteMessage.notification?.body.orEmpty())
 
         }
         // Always null, so sendNotification attaches no content intent.
-        intent = null
-        return intent
+        return null
     }
 
 

@@ -79,22 +79,22 @@ class NotificationUtils {
             notificationBuilder?.setContentIntent(intent)
         }
 
-        notificationBuilder?.color = Color.TRANSPARENT;
+        notificationBuilder?.color = Color.TRANSPARENT
 
         // The channel is created before notify, as posting to a missing channel shows nothing on
         // Android O and later.
-        channelComment(channelId, context)
+        createChannelAndNotify(channelId, context)
     }
 
-    private fun channelComment(CHANNEL_ID: String, context: Context) {
-        notificationBuilder?.setChannelId(CHANNEL_ID)
+    private fun createChannelAndNotify(channelId: String, context: Context) {
+        notificationBuilder?.setChannelId(channelId)
 
         val name: String = context.resources.getString(R.string.app_name)
         val importance = NotificationManager.IMPORTANCE_HIGH
 
         // Recreating an existing channel keeps the user's settings; only name and description can
         // change.
-        val notificationChannel = NotificationChannel(CHANNEL_ID, "Notifications", importance)
+        val notificationChannel = NotificationChannel(channelId, "Notifications", importance)
         notificationChannel.description = name
         notificationChannel.enableLights(true)
         notificationChannel.lightColor = Color.parseColor("#3ECAFC")
