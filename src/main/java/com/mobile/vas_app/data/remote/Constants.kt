@@ -10,7 +10,7 @@ object Constants {
     const val INSTAGRAM_URL = "https://instagram.com/example_highway"
     const val FACEBOOK_URL = "https://www.facebook.com/ExampleHighway"
 
-    /* Paramaters */
+    /* Parameters */
     const val ID = "id"
     const val PLACA = "placa"
     const val TAG = "tag"

@@ -9,7 +9,7 @@ import io.reactivex.subjects.PublishSubject
 object RxObservable {
 
     /**
-     * Not used by the shown code; it is mutable and shared by every caller.
+     * Not used by the app; it is mutable and shared by every caller.
      */
     var DEFAULT_WAIT: Int = 500
 
