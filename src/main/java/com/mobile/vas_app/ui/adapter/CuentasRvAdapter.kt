@@ -16,16 +16,16 @@ class CuentasRvAdapter(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var userList: ArrayList<CuentasItem> = arrayListOf()
+    private var accountList: ArrayList<CuentasItem> = arrayListOf()
 
-    class MyViewHolder(val view: RowCuentasBinding) :
-        RecyclerView.ViewHolder(view.root) {
+    class MyViewHolder(val binding: RowCuentasBinding) :
+        RecyclerView.ViewHolder(binding.root) {
         // The position captured here is the one at bind time. After inserts or removals without a
         // rebind, it can differ from the item's current index.
         fun bind(position: Int, item: CuentasItem, clickListener: (position: Int, item: CuentasItem, v: View) -> Unit) {
-            view.bean = item
+            binding.bean = item
 
-            view.clData.setOnClickListener {
+            binding.clData.setOnClickListener {
                 clickListener.invoke(position, item, it)
             }
 
@@ -34,73 +34,73 @@ class CuentasRvAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val view: RowCuentasBinding = RowCuentasBinding.inflate(layoutInflater, parent, false)
-        return MyViewHolder(view)
+        val binding: RowCuentasBinding = RowCuentasBinding.inflate(layoutInflater, parent, false)
+        return MyViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // This cast holds because onCreateViewHolder only ever creates MyViewHolder.
         val myHolder = holder as MyViewHolder
-        val itemData: CuentasItem = userList[position]
+        val itemData: CuentasItem = accountList[position]
 
         myHolder.bind(position, itemData, clickListener)
     }
 
-    interface NetworkDaterCallback {
-        fun onItemClick(v: View, m: CuentasItem, pos: Int) {}
+    interface ItemClickCallback {
+        fun onItemClick(v: View, item: CuentasItem, pos: Int) {}
     }
 
     override fun getItemCount(): Int {
-        return userList.size
+        return accountList.size
     }
 
-    fun addToFirstInList(userBean: CuentasItem) {
+    fun addToFirstInList(item: CuentasItem) {
         // Inserting at index 0 shifts every existing row down by one, so all rows are rebound.
-        userList.add(0, userBean)
+        accountList.add(0, item)
         notifyItemInserted(0)
-        notifyItemRangeChanged(0, userList.size)
+        notifyItemRangeChanged(0, accountList.size)
     }
 
-    fun addAllToFirstInList(userBean: ArrayList<CuentasItem>) {
-        userList.addAll(0, userBean)
-        notifyItemRangeInserted(0, userBean.size)
-        notifyItemRangeChanged(0, userList.size)
+    fun addAllToFirstInList(items: ArrayList<CuentasItem>) {
+        accountList.addAll(0, items)
+        notifyItemRangeInserted(0, items.size)
+        notifyItemRangeChanged(0, accountList.size)
     }
-    fun addToLastInList(userBean: CuentasItem) {
-        userList.add(userBean)
-        notifyItemInserted(userList.size - 1)
+    fun addToLastInList(item: CuentasItem) {
+        accountList.add(item)
+        notifyItemInserted(accountList.size - 1)
     }
 
-    fun addAllToLastInList(userBean: ArrayList<CuentasItem>) {
+    fun addAllToLastInList(items: ArrayList<CuentasItem>) {
         // The size before adding is the index of the first appended item. For example, with 3
         // items, appending 2 puts them at 3 and 4.
-        val it=userList.size
-        userList.addAll(userBean)
-        notifyItemRangeInserted(it, userBean.size)
+        val previousSize=accountList.size
+        accountList.addAll(items)
+        notifyItemRangeInserted(previousSize, items.size)
     }
 
 
-    fun addToList(position: Int, userBean: CuentasItem) {
-        userList.add(position, userBean)
+    fun addToList(position: Int, item: CuentasItem) {
+        accountList.add(position, item)
         notifyItemInserted(position)
-        notifyItemRangeChanged(position, userList.size - position)
+        notifyItemRangeChanged(position, accountList.size - position)
     }
 
-    fun addAllToList(position: Int, userBean: ArrayList<CuentasItem>) {
-        userList.addAll(position, userBean)
-        notifyItemRangeInserted(position, userBean.size)
-        notifyItemRangeChanged(position, userList.size - position)
+    fun addAllToList(position: Int, items: ArrayList<CuentasItem>) {
+        accountList.addAll(position, items)
+        notifyItemRangeInserted(position, items.size)
+        notifyItemRangeChanged(position, accountList.size - position)
     }
 
     /**
      * Returns the backing list itself, so edits made through it skip every notify call.
      */
     fun getList(): ArrayList<CuentasItem> {
-        return userList
+        return accountList
     }
 
     fun removeItem(position: Int) {
-        userList.removeAt(position)
+        accountList.removeAt(position)
         notifyItemRemoved(position)
         // The full refresh rebinds all rows, so the positions captured in bind match the list
         // again.
@@ -108,7 +108,7 @@ class CuentasRvAdapter(
     }
 
     fun clearList() {
-        userList.clear()
+        accountList.clear()
         notifyDataSetChanged()
     }
 }

@@ -16,7 +16,7 @@ import com.mobile.vas_app.utils.loadImage
 class NotificationAdapter :
     RecyclerView.Adapter<NotificationAdapter.ViewHolder>() {
 
-    private var dataList: java.util.ArrayList<DataItem> = arrayListOf()
+    private var dataList: ArrayList<DataItem> = arrayListOf()
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val tvNotification: TextView = itemView.findViewById(R.id.tvNotification)
@@ -50,13 +50,12 @@ class NotificationAdapter :
         // The old size is the index of the first new item. For example, with 5 items, adding 3
         // inserts positions 5 to 7. An empty newDataList notifies a zero-length range.
         val previousDataListSize: Int = this.dataList.size
-        val totalSize = newDataList.size
 
         dataList.addAll(newDataList)
 
         notifyItemRangeInserted(
             previousDataListSize,
-            totalSize
+            newDataList.size
         )
     }
 

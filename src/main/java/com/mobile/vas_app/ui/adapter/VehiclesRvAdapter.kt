@@ -18,10 +18,10 @@ class VehiclesRvAdapter(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var userList: ArrayList<VehiculosItem> = arrayListOf()
+    private var vehicleList: ArrayList<VehiculosItem> = arrayListOf()
 
-    class MyViewHolder(val view: RowDetailsBinding) :
-        RecyclerView.ViewHolder(view.root) {
+    class MyViewHolder(val binding: RowDetailsBinding) :
+        RecyclerView.ViewHolder(binding.root) {
         // All five click areas pass the same position and item. The listener tells them apart only
         // by the view it receives, for example by its id.
         fun bind(
@@ -30,22 +30,22 @@ class VehiclesRvAdapter(
             clickListener: (position: Int, item: VehiculosItem, v: View) -> Unit,
             context: Context
         ) {
-            view.bean = item
-            view.llMain.setOnClickListener {
+            binding.bean = item
+            binding.llMain.setOnClickListener {
                 // The position here is the one at bind time and goes stale after inserts or
                 // removals that are not followed by a rebind.
                 clickListener.invoke(position, item, it)
             }
-            view.llActivate.setOnClickListener {
+            binding.llActivate.setOnClickListener {
                 clickListener.invoke(position, item, it)
             }
-            view.llDeActivate.setOnClickListener {
+            binding.llDeActivate.setOnClickListener {
                 clickListener.invoke(position, item, it)
             }
-            view.llBlock.setOnClickListener {
+            binding.llBlock.setOnClickListener {
                 clickListener.invoke(position, item, it)
             }
-            view.llRecharge.setOnClickListener {
+            binding.llRecharge.setOnClickListener {
                 clickListener.invoke(position, item, it)
             }
         }
@@ -54,73 +54,73 @@ class VehiclesRvAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         val layoutInflater = LayoutInflater.from(parent.context)
-        val view: RowDetailsBinding = RowDetailsBinding.inflate(layoutInflater, parent, false)
-        return MyViewHolder(view)
+        val binding: RowDetailsBinding = RowDetailsBinding.inflate(layoutInflater, parent, false)
+        return MyViewHolder(binding)
     }
 
-    override fun onBindViewHolder(view: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // This cast holds because onCreateViewHolder only ever creates MyViewHolder.
-        val holder = view as MyViewHolder
-        val itemData: VehiculosItem = userList[position]
+        val myHolder = holder as MyViewHolder
+        val itemData: VehiculosItem = vehicleList[position]
 
-        holder.bind(position, itemData, clickListener, context)
+        myHolder.bind(position, itemData, clickListener, context)
     }
 
-    interface NetworkDaterCallback {
-        fun onItemClick(v: View, m: VehiculosItem, pos: Int) {}
+    interface ItemClickCallback {
+        fun onItemClick(v: View, item: VehiculosItem, pos: Int) {}
     }
 
     override fun getItemCount(): Int {
-        return userList.size
+        return vehicleList.size
     }
 
-    fun addToFirstInList(userBean: VehiculosItem) {
+    fun addToFirstInList(item: VehiculosItem) {
         // Inserting at index 0 shifts every existing row down by one, so all rows are rebound.
-        userList.add(0, userBean)
+        vehicleList.add(0, item)
         notifyItemInserted(0)
-        notifyItemRangeChanged(0, userList.size)
+        notifyItemRangeChanged(0, vehicleList.size)
     }
 
-    fun addAllToFirstInList(userBean: ArrayList<VehiculosItem>) {
-        userList.addAll(0, userBean)
-        notifyItemRangeInserted(0, userBean.size)
-        notifyItemRangeChanged(0, userList.size)
+    fun addAllToFirstInList(items: ArrayList<VehiculosItem>) {
+        vehicleList.addAll(0, items)
+        notifyItemRangeInserted(0, items.size)
+        notifyItemRangeChanged(0, vehicleList.size)
     }
-    fun addToLastInList(userBean: VehiculosItem) {
-        userList.add(userBean)
-        notifyItemInserted(userList.size - 1)
+    fun addToLastInList(item: VehiculosItem) {
+        vehicleList.add(item)
+        notifyItemInserted(vehicleList.size - 1)
     }
 
-    fun addAllToLastInList(userBean: ArrayList<VehiculosItem>) {
+    fun addAllToLastInList(items: ArrayList<VehiculosItem>) {
         // The size before adding is the index of the first appended item. For example, with 4
         // items, appending 3 puts them at 4 to 6.
-        val it=userList.size
-        userList.addAll(userBean)
-        notifyItemRangeInserted(it, userBean.size)
+        val previousSize=vehicleList.size
+        vehicleList.addAll(items)
+        notifyItemRangeInserted(previousSize, items.size)
     }
 
 
-    fun addToList(position: Int, userBean: VehiculosItem) {
-        userList.add(position, userBean)
+    fun addToList(position: Int, item: VehiculosItem) {
+        vehicleList.add(position, item)
         notifyItemInserted(position)
-        notifyItemRangeChanged(position, userList.size - position)
+        notifyItemRangeChanged(position, vehicleList.size - position)
     }
 
-    fun addAllToList(position: Int, userBean: ArrayList<VehiculosItem>) {
-        userList.addAll(position, userBean)
-        notifyItemRangeInserted(position, userBean.size)
-        notifyItemRangeChanged(position, userList.size - position)
+    fun addAllToList(position: Int, items: ArrayList<VehiculosItem>) {
+        vehicleList.addAll(position, items)
+        notifyItemRangeInserted(position, items.size)
+        notifyItemRangeChanged(position, vehicleList.size - position)
     }
 
     /**
      * Returns the backing list itself, so edits made through it skip every notify call.
      */
     fun getList(): ArrayList<VehiculosItem> {
-        return userList
+        return vehicleList
     }
 
     fun removeItem(position: Int) {
-        userList.removeAt(position)
+        vehicleList.removeAt(position)
         notifyItemRemoved(position)
         // The full refresh rebinds all rows, so the positions captured in bind match the list
         // again.
@@ -128,7 +128,7 @@ class VehiclesRvAdapter(
     }
 
     fun clearList() {
-        userList.clear()
+        vehicleList.clear()
         notifyDataSetChanged()
     }
 }
