@@ -16,6 +16,7 @@ import com.mobile.vas_app.R
 import com.mobile.vas_app.data.bean.BusBeanData
 import com.mobile.vas_app.data.bean.DataResponse
 import com.mobile.vas_app.data.bean.Response
+import com.mobile.vas_app.data.remote.Constants
 import com.mobile.vas_app.data.remote.Network
 import com.mobile.vas_app.data.remote.RxBus
 import com.mobile.vas_app.databinding.ActivityCodeVerificationBinding
@@ -165,7 +166,7 @@ class CodeVerificationActivity : AppCompatActivity(), TextView.OnEditorActionLis
                 // carries tid under "temp" and pos as text, e.g. pos 3 becomes "3".
                 rqMap2["temp"] = tid
                 rqMap2["pos"] = pos.toString()
-                RxBus.publish(BusBeanData(1001, rqMap2))
+                RxBus.publish(BusBeanData(Constants.BUS_DELETE, rqMap2))
                 AppUtils.finish(this)
             }
         } else {

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 import com.mobile.vas_app.R
 import com.mobile.vas_app.data.bean.BusBean
 import com.mobile.vas_app.data.bean.DataResponse
+import com.mobile.vas_app.data.remote.Constants
 import com.mobile.vas_app.data.remote.Network
 import com.mobile.vas_app.data.remote.RxBus
 import com.mobile.vas_app.databinding.ActivityCreateAccountBinding
@@ -139,13 +140,13 @@ class CreateAccountActivity : AppCompatActivity(), TextView.OnEditorActionListen
             dialog.dismiss()
             // Both exits publish event 1002 with value 1 and then finish. The dialog is dismissed
             // first so it does not outlive the activity.
-            RxBus.publish(BusBean(1002, 1))
+            RxBus.publish(BusBean(Constants.BUS_CREATED, 1))
             AppUtils.finish(this)
         }
 
         icCancel.setOnClickListener {
             dialog.dismiss()
-            RxBus.publish(BusBean(1002, 1))
+            RxBus.publish(BusBean(Constants.BUS_CREATED, 1))
             AppUtils.finish(this)
         }
 
