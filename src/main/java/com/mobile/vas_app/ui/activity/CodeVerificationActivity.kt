@@ -43,7 +43,7 @@ class CodeVerificationActivity : AppCompatActivity(), TextView.OnEditorActionLis
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_code_verification)
 
-        window.statusBarColor = ContextCompat.getColor(this, R.color.white);
+        window.statusBarColor = ContextCompat.getColor(this, R.color.white)
         // When the starting intent has no "pos" extra this is 0. It is only used when it is passed
         // back in event 1001.
         pos = intent.getIntExtra("pos", 0)

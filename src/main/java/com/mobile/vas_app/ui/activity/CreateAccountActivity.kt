@@ -38,7 +38,7 @@ class CreateAccountActivity : AppCompatActivity(), TextView.OnEditorActionListen
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_create_account)
 
-        window.statusBarColor = ContextCompat.getColor(this, R.color.white);
+        window.statusBarColor = ContextCompat.getColor(this, R.color.white)
         binding.llMain.setOnClickListener { AppUtils.hideSoftKeyboard(this) }
         binding.imgBack.setOnClickListener { AppUtils.finish(this) }
         binding.edtNombre.setOnEditorActionListener(this)

@@ -350,7 +350,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
     }
 
     private fun addSpinnerData() {
-        binding.typeIdentification.adapter = SpinnerAdapter(this@RegisterActivity, spinnerData);
+        binding.typeIdentification.adapter = SpinnerAdapter(this@RegisterActivity, spinnerData)
         binding.typeIdentification.onItemSelectedListener = this
     }
 

@@ -42,7 +42,7 @@ class ScanActivity : AppCompatActivity() {
             decodeCallback = DecodeCallback { result ->
                 runOnUiThread {
                     val mediaPlayer =
-                        MediaPlayer.create(this@ScanActivity, com.mobile.vas_app.R.raw.scan_tone)
+                        MediaPlayer.create(this@ScanActivity, R.raw.scan_tone)
                     mediaPlayer.setOnCompletionListener { it.release() }
                     mediaPlayer.start()
                     val intent = Intent().apply {
