@@ -151,7 +151,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
     }
 
     private fun validateNit() {
-        val nit = AppUtils.sharedPref(baseContext).get("nit", "").toString()
+        val nit = AppUtils.sharedPref(baseContext).get("nit", "")
         // The progress dialog stays up from here until a callback closes it; after a successful
         // validation getRegister opens it again.
         AppUtils.showProgressDialog(this)
@@ -207,17 +207,17 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
 
         // id, client_code and user_id are not form fields; they come from earlier saves such as
         // the one in showDialog, and default to an empty string when missing.
-        val nit = AppUtils.sharedPref(baseContext).get("nit", "").toString()
-        val email = AppUtils.sharedPref(baseContext).get("email", "").toString()
-        val nombre = AppUtils.sharedPref(baseContext).get("nombre", "").toString()
-        val telefono = AppUtils.sharedPref(baseContext).get("telefono", "").toString()
-        val dpi = AppUtils.sharedPref(baseContext).get("dpi", "").toString()
-        val tipoid = AppUtils.sharedPref(baseContext).get(Constants.TIPO, "").toString()
-        val director = AppUtils.sharedPref(baseContext).get("direction", "").toString()
-        val accname = AppUtils.sharedPref(baseContext).get("accname", "").toString()
-        val id = AppUtils.sharedPref(baseContext).get("id", "").toString()
-        val clientCode = AppUtils.sharedPref(baseContext).get("client_code", "").toString()
-        val userId = AppUtils.sharedPref(baseContext).get("user_id", "").toString()
+        val nit = AppUtils.sharedPref(baseContext).get("nit", "")
+        val email = AppUtils.sharedPref(baseContext).get("email", "")
+        val nombre = AppUtils.sharedPref(baseContext).get("nombre", "")
+        val telefono = AppUtils.sharedPref(baseContext).get("telefono", "")
+        val dpi = AppUtils.sharedPref(baseContext).get("dpi", "")
+        val tipoid = AppUtils.sharedPref(baseContext).get(Constants.TIPO, "")
+        val director = AppUtils.sharedPref(baseContext).get("direction", "")
+        val accname = AppUtils.sharedPref(baseContext).get("accname", "")
+        val id = AppUtils.sharedPref(baseContext).get("id", "")
+        val clientCode = AppUtils.sharedPref(baseContext).get("client_code", "")
+        val userId = AppUtils.sharedPref(baseContext).get("user_id", "")
 
         AppUtils.showProgressDialog(this)
         compositeDisposable.add((Network.service.register(
@@ -355,8 +355,8 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
     }
 
     private fun getClientInfo() {
-        val id = AppUtils.sharedPref(this).get("id", "").toString()
-        val clientCode = AppUtils.sharedPref(this).get("client_code", "").toString()
+        val id = AppUtils.sharedPref(this).get("id", "")
+        val clientCode = AppUtils.sharedPref(this).get("client_code", "")
 
         AppUtils.showProgressDialog(this)
         compositeDisposable.add((Network.service.getClientInfo(id,clientCode)).subscribeOn(Schedulers.io())
