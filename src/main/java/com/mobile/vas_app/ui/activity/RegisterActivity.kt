@@ -42,7 +42,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
 
     lateinit var binding: ActivityRegisterBinding
     private val compositeDisposable = CompositeDisposable()
-    private var idd: String? = null
+    private var selectedIdType: String? = null
     var spinnerData = ArrayList<IdTypesItem>()
     private var edit = true
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -143,7 +143,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         AppUtils.sharedPref(baseContext).put("nombre", binding.edtNombre.text.toString())
         AppUtils.sharedPref(baseContext).put("telefono", binding.edtTelefono.text.toString())
         AppUtils.sharedPref(baseContext).put("dpi", binding.edtDpi.text.toString())
-        AppUtils.sharedPref(baseContext).put(Constants.TIPO, idd)
+        AppUtils.sharedPref(baseContext).put(Constants.TIPO, selectedIdType)
         AppUtils.sharedPref(baseContext).put("direction", binding.edtDirection.text.toString())
         AppUtils.sharedPref(baseContext).put("accname", binding.edtAccName.text.toString())
 
@@ -213,7 +213,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         val telefono = AppUtils.sharedPref(baseContext).get("telefono", "")
         val dpi = AppUtils.sharedPref(baseContext).get("dpi", "")
         val tipoid = AppUtils.sharedPref(baseContext).get(Constants.TIPO, "")
-        val director = AppUtils.sharedPref(baseContext).get("direction", "")
+        val direction = AppUtils.sharedPref(baseContext).get("direction", "")
         val accname = AppUtils.sharedPref(baseContext).get("accname", "")
         val id = AppUtils.sharedPref(baseContext).get("id", "")
         val clientCode = AppUtils.sharedPref(baseContext).get("client_code", "")
@@ -226,7 +226,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
             nombre,
             telefono,
             dpi,
-            tipoid, director,
+            tipoid, direction,
             accname, id,clientCode,userId
         ))
             .subscribeOn(Schedulers.io())
@@ -409,7 +409,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Only the selection is kept here; position indexes spinnerData, so the list must not
         // change without resetting the adapter.
-        idd = spinnerData.get(position).id.toString()
+        selectedIdType = spinnerData.get(position).id.toString()
     }
 
     override fun onDestroy() {
