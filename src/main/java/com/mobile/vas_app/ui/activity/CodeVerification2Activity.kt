@@ -197,7 +197,7 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
             dialog.getWindow()!!.setAttributes(lp)
         }
 
-        val icCancel = dialog.findViewById<android.view.View>(R.id.ic_cancel) as ImageView
+        val icCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
         icCancel.setOnClickListener {
             dialog.dismiss()
         }

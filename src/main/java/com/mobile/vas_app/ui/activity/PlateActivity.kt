@@ -241,7 +241,7 @@ class PlateActivity : AppCompatActivity(), TextView.OnEditorActionListener,
         val dialog = Dialog(this)
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_screen19)
-        val title = dialog.findViewById<View>(R.id.title) as TextView
+        val title = dialog.findViewById<TextView>(R.id.title)
         // The server message is rendered as HTML; if it is null, the title is set to null.
         title.text = binding.bean?.message?.let { AppUtils.fromHtml(it) }
         if (dialog.window != null) {
@@ -251,7 +251,7 @@ class PlateActivity : AppCompatActivity(), TextView.OnEditorActionListener,
             params.height = WindowManager.LayoutParams.WRAP_CONTENT
             dialog.window?.attributes = params
         }
-        val icCancel = dialog.findViewById<View>(R.id.ic_cancel) as ImageView
+        val icCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
         icCancel.setOnClickListener {
             dialog.dismiss()
         }
@@ -263,8 +263,8 @@ class PlateActivity : AppCompatActivity(), TextView.OnEditorActionListener,
         val dialog = Dialog(this)
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_screen19)
-        val title = dialog.findViewById<View>(R.id.title) as TextView
-        val icCancel = dialog.findViewById<View>(R.id.ic_cancel) as ImageView
+        val title = dialog.findViewById<TextView>(R.id.title)
+        val icCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
         title.text = resources.getString(R.string.emptyvalue)
         if (dialog.window != null) {
             val params = WindowManager.LayoutParams()

@@ -188,7 +188,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         val dialog = Dialog(this)
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_screen19)
-        val tvDialog = dialog.findViewById<View>(R.id.title) as TextView
+        val tvDialog = dialog.findViewById<TextView>(R.id.title)
         tvDialog.text = AppUtils.fromHtml(text)
         if (dialog.window != null) {
             val lp = WindowManager.LayoutParams()
@@ -197,7 +197,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT
             dialog.window?.attributes = lp
         }
-        val imgCancel = dialog.findViewById<View>(R.id.ic_cancel) as ImageView
+        val imgCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
         imgCancel.setOnClickListener { dialog.dismiss() }
         dialog.window?.setBackgroundDrawable(null)
         dialog.show()
@@ -253,7 +253,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_screen19)
         // set the custom dialog components - text, image and button
-        val tvDialog = dialog.findViewById<View>(R.id.title) as TextView
+        val tvDialog = dialog.findViewById<TextView>(R.id.title)
         if (dialog.window != null) {
             val lp = WindowManager.LayoutParams()
             lp.copyFrom(dialog.window?.attributes)
@@ -261,7 +261,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT
             dialog.window?.attributes = lp
         }
-        val imgCancel = dialog.findViewById<View>(R.id.ic_cancel) as ImageView
+        val imgCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
         dialog.window?.setBackgroundDrawable(null)
         // A code of -1 is the only failure case: the server message is shown and nothing is saved.
         // Every other code, including null, is treated as a created user.
