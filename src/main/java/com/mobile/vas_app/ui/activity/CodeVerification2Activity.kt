@@ -189,12 +189,12 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
 
         // The window attributes are copied and then changed so the dialog wraps its content
         // instead of using the default size.
-        if (dialog.getWindow() != null) {
+        if (dialog.window != null) {
             val lp = WindowManager.LayoutParams()
-            lp.copyFrom(dialog.getWindow()!!.getAttributes())
+            lp.copyFrom(dialog.window!!.attributes)
             lp.width = WindowManager.LayoutParams.WRAP_CONTENT
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT
-            dialog.getWindow()!!.setAttributes(lp)
+            dialog.window!!.attributes = lp
         }
 
         val icCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
@@ -203,7 +203,7 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
         }
 
         // Removes the default window background so only the layout's own drawing shows.
-        dialog.getWindow()?.setBackgroundDrawable(null)
+        dialog.window?.setBackgroundDrawable(null)
         dialog.show()
     }
 
