@@ -145,8 +145,7 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
 
 
         val plate = AppUtils.sharedPref(baseContext).get("placa", "")
-        // The "!!" throws if the stored plate comes back null.
-        val networkCall = Network.service.getIdentifyClient(plate!!)
+        val networkCall = Network.service.getIdentifyClient(plate)
 
         AppUtils.showProgressDialog(this)
 

@@ -199,7 +199,7 @@ class PlateActivity : AppCompatActivity(), TextView.OnEditorActionListener,
         // This reads the value onClick just stored, so the request uses the plate that passed
         // isValid.
         val placa = AppUtils.sharedPref(baseContext).get("placa", "")
-        val call: Single<DataResponse> = Network.service.getIdentifyClient(placa!!)
+        val call: Single<DataResponse> = Network.service.getIdentifyClient(placa)
         AppUtils.showProgressDialog(this)
         compositeDisposable.add(call.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
