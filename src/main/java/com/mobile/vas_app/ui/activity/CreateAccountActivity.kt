@@ -121,11 +121,10 @@ class CreateAccountActivity : AppCompatActivity(), TextView.OnEditorActionListen
         dialog.setCancelable(false) //Tap Outside and press back btn not work
         dialog.setContentView(R.layout.dialog_new_register)
         val txtDes = dialog.findViewById(R.id.title) as TextView
-        // icCancel here is the text button btnbutton, not the close icon. Both controls below end
-        // the same way.
-        val icCancel = dialog.findViewById(R.id.btnbutton) as TextView
+        // This text button and the close icon below end the same way.
+        val btnAccept = dialog.findViewById(R.id.btnbutton) as TextView
         txtDes.text = binding.bean?.message?.let { AppUtils.fromHtml(it) }
-        icCancel.text = resources.getString(R.string.aceptar)
+        btnAccept.text = resources.getString(R.string.aceptar)
 
         if (dialog.window != null) {
             val layoutParams = WindowManager.LayoutParams()
@@ -144,7 +143,7 @@ class CreateAccountActivity : AppCompatActivity(), TextView.OnEditorActionListen
             AppUtils.finish(this)
         }
 
-        icCancel.setOnClickListener {
+        btnAccept.setOnClickListener {
             dialog.dismiss()
             RxBus.publish(BusBean(Constants.BUS_CREATED, 1))
             AppUtils.finish(this)
