@@ -64,9 +64,9 @@ class TermsActivity : AppCompatActivity(){
 
         // The request is only built here; nothing is sent until subscribe below, after the
         // progress dialog is up.
-        val observer = Network.service.register(nit, email, nombre, telefono, dpi, tipoid, direction, accname, id, client_code, user_id)
+        val call = Network.service.register(nit, email, nombre, telefono, dpi, tipoid, direction, accname, id, client_code, user_id)
         AppUtils.showProgressDialog(this)
-        compositeDisposable.add(observer.subscribeOn(Schedulers.io())
+        compositeDisposable.add(call.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<Login>(){
 
@@ -89,37 +89,37 @@ class TermsActivity : AppCompatActivity(){
     }
 
     fun showDialog() {
-        val m = binding.bean?.code
-        val nameDialog = Dialog(this)
-        nameDialog.setCancelable(false)
-        nameDialog.setContentView(R.layout.dialog_screen19)
-        val title = nameDialog.findViewById<TextView>(R.id.title)
-        if (nameDialog.window != null) {
+        val code = binding.bean?.code
+        val dialog = Dialog(this)
+        dialog.setCancelable(false)
+        dialog.setContentView(R.layout.dialog_screen19)
+        val title = dialog.findViewById<TextView>(R.id.title)
+        if (dialog.window != null) {
             val wmlp: WindowManager.LayoutParams = WindowManager.LayoutParams()
-            wmlp.copyFrom(nameDialog.window!!.attributes)
+            wmlp.copyFrom(dialog.window!!.attributes)
             wmlp.width = WindowManager.LayoutParams.WRAP_CONTENT
             wmlp.height = WindowManager.LayoutParams.WRAP_CONTENT
-            nameDialog.window!!.attributes = wmlp
+            dialog.window!!.attributes = wmlp
         }
-        val ivCancel = nameDialog.findViewById<ImageView>(R.id.ic_cancel)
-        nameDialog.window?.setBackgroundDrawable(null)
+        val ivCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
+        dialog.window?.setBackgroundDrawable(null)
         // code -1 means the registration failed; show the server message
-        if (m == -1) {
+        if (code == -1) {
             // If the server sends no message, title.text is set to null and the dialog shows an
             // empty title.
             title.text = binding.bean?.message?.let { AppUtils.fromHtml(it) }
-            nameDialog.show()
+            dialog.show()
             ivCancel.setOnClickListener {
-                nameDialog.dismiss() }
+                dialog.dismiss() }
         } else {
             title.text = resources.getString(R.string.user_created)
             // A null vasId or clientCode is stored as the text "null", because the value goes
             // through a string template.
             AppUtils.sharedPref(baseContext).put("id","${binding.bean?.vasId}")
             AppUtils.sharedPref(baseContext).put("client_code","${binding.bean?.clientCode}")
-            nameDialog.show()
+            dialog.show()
             ivCancel.setOnClickListener {
-                nameDialog.dismiss()
+                dialog.dismiss()
                 val i = Intent(this@TermsActivity, DrawerActivity::class.java)
                 // The extra carries an empty string; only the key's presence can matter to the
                 // receiving screen.

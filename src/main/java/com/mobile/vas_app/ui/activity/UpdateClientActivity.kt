@@ -100,12 +100,12 @@ class UpdateClientActivity : AppCompatActivity(), TextView.OnEditorActionListene
     private fun updateClientInfo() {
         // The id and client_code saved at registration pick the record; empty defaults are sent as
         // they are.
-        val observer = Network.service.updateClient(AppUtils.sharedPref(this).get("id",""), AppUtils.sharedPref(this).get("client_code",""),
+        val call = Network.service.updateClient(AppUtils.sharedPref(this).get("id",""), AppUtils.sharedPref(this).get("client_code",""),
             binding.edtCludad.text.toString(), binding.edtTelephone.text.toString(),
             binding.edtMovil.text.toString(), binding.edtDirection.text.toString(), binding.edtEmail.text.toString())
 
         AppUtils.showProgressDialog(this)
-        observer.subscribeOn(Schedulers.io())
+        call.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<Response>(){
 
@@ -128,9 +128,9 @@ class UpdateClientActivity : AppCompatActivity(), TextView.OnEditorActionListene
     private fun getClientInfo() {
         // Loads the stored values into the form via binding.client; if it fails the fields stay
         // blank and nothing tells the user.
-        val observer = Network.service.getClientInfo(AppUtils.sharedPref(this).get("id",""), AppUtils.sharedPref(this).get("client_code",""))
+        val call = Network.service.getClientInfo(AppUtils.sharedPref(this).get("id",""), AppUtils.sharedPref(this).get("client_code",""))
         AppUtils.showProgressDialog(this)
-        observer.subscribeOn(Schedulers.io())
+        call.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<Client>(){
 
@@ -150,35 +150,35 @@ class UpdateClientActivity : AppCompatActivity(), TextView.OnEditorActionListene
     }
 
     private fun displayDialog() {
-        val m = binding.bean?.code
-        val nameDialog = Dialog(this)
-        nameDialog.setCancelable(false)
-        nameDialog.setContentView(R.layout.dialog_screen19)
-        val title = nameDialog.findViewById<TextView>(R.id.title)
+        val code = binding.bean?.code
+        val dialog = Dialog(this)
+        dialog.setCancelable(false)
+        dialog.setContentView(R.layout.dialog_screen19)
+        val title = dialog.findViewById<TextView>(R.id.title)
         // The string template turns a null message into the literal text "null" instead of an
         // empty title.
         title.text = AppUtils.fromHtml("${binding.bean?.message}")
-        if (nameDialog.window != null) {
+        if (dialog.window != null) {
             val wmlp: WindowManager.LayoutParams = WindowManager.LayoutParams()
-            wmlp.copyFrom(nameDialog.window!!.attributes)
+            wmlp.copyFrom(dialog.window!!.attributes)
             wmlp.width = WindowManager.LayoutParams.WRAP_CONTENT
             wmlp.height = WindowManager.LayoutParams.WRAP_CONTENT
-            nameDialog.window!!.attributes = wmlp
+            dialog.window!!.attributes = wmlp
         }
-        val ivCancel = nameDialog.findViewById<ImageView>(R.id.ic_cancel)
+        val ivCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
         // code 1 keeps the screen open; anything else closes it
         ivCancel.setOnClickListener {
-            if (m == 1) {
-                nameDialog.dismiss()
+            if (code == 1) {
+                dialog.dismiss()
             } else {
-                nameDialog.dismiss()
+                dialog.dismiss()
                 finish()
             }
         }
         // Removing the window background lets the dialog layout's own background and corners show
         // without the default frame.
-        nameDialog.window?.setBackgroundDrawable(null)
-        nameDialog.show()
+        dialog.window?.setBackgroundDrawable(null)
+        dialog.show()
     }
 
 }
