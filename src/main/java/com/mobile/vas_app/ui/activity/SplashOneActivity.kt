@@ -39,8 +39,8 @@ class SplashOneActivity : AppCompatActivity() {
             Log.d("TAG", "subscribeToEvents: ${intent.extras}")
             // Null only when the launch intent has no extras; statusCheck then uses a plain
             // SplashTwoActivity intent.
-            val mInt = intent.extras?.let { manageIntent(it) }
-            statusCheck(mInt)
+            val nextIntent = intent.extras?.let { manageIntent(it) }
+            statusCheck(nextIntent)
         }
         loggerE("subscribeToEvents: ${intent.extras}")
         progress()
@@ -70,15 +70,15 @@ class SplashOneActivity : AppCompatActivity() {
             }).start()
     }
 
-    private fun statusCheck(mng: Intent?) {
+    private fun statusCheck(nextIntent: Intent?) {
         // Both paths finish this activity, so Back never returns to the splash.
-        if(mng==null) {
+        if(nextIntent==null) {
             Log.d("Messages", "splash-if")
             AppUtils.startNewActivity(this, Intent(this, SplashTwoActivity::class.java))
             AppUtils.finish(this)
         }else {
             Log.d("Messages", "splash-else")
-            AppUtils.startNewActivity(this, mng)
+            AppUtils.startNewActivity(this, nextIntent)
             AppUtils.finish(this)
         }
     }

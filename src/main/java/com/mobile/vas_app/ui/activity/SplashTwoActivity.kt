@@ -40,8 +40,8 @@ class SplashTwoActivity : AppCompatActivity() {
      */
     private fun setData() {
         if (intent.hasExtra("isNotification")) {
-            val mInt = intent.extras?.let { manageIntent(it) }
-            statusCheck(mInt)
+            val nextIntent = intent.extras?.let { manageIntent(it) }
+            statusCheck(nextIntent)
         } else {
             AppUtils.startNewActivity(this, Intent(baseContext, DrawerActivity::class.java))
             AppUtils.finish(this)
@@ -134,12 +134,9 @@ class SplashTwoActivity : AppCompatActivity() {
         }
     }
 
-    private fun statusCheck(
-        mng: Intent?
-
-        ) {
+    private fun statusCheck(nextIntent: Intent?) {
         // Either branch finishes this activity, so Back never returns to the splash.
-        if (mng == null) {
+        if (nextIntent == null) {
             AppUtils.startNewActivity(
                 this@SplashTwoActivity,
                 Intent(this, DrawerActivity::class.java)
@@ -147,7 +144,7 @@ class SplashTwoActivity : AppCompatActivity() {
         } else {
             AppUtils.startNewActivity(
                 this@SplashTwoActivity,
-                mng
+                nextIntent
             )
         }
         AppUtils.finish(this)
