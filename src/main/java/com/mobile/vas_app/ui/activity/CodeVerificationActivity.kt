@@ -35,7 +35,7 @@ class CodeVerificationActivity : AppCompatActivity(), TextView.OnEditorActionLis
 
     lateinit var binding: ActivityCodeVerificationBinding
     private val compositeDisposable = CompositeDisposable()
-    private val rqMap2 = HashMap<String, String>()
+    private val busData = HashMap<String, String>()
     private var pos = 0
     private var tid = ""
 
@@ -162,11 +162,11 @@ class CodeVerificationActivity : AppCompatActivity(), TextView.OnEditorActionLis
         if (binding.response?.code != null && binding.response?.code == 0) {
             icCancel.setOnClickListener {
                 dialog.dismiss()
-                // rqMap2 is a field, so each publish overwrites the same two keys. Event 1001
+                // busData is a field, so each publish overwrites the same two keys. Event 1001
                 // carries tid under "temp" and pos as text, e.g. pos 3 becomes "3".
-                rqMap2["temp"] = tid
-                rqMap2["pos"] = pos.toString()
-                RxBus.publish(BusBeanData(Constants.BUS_DELETE, rqMap2))
+                busData["temp"] = tid
+                busData["pos"] = pos.toString()
+                RxBus.publish(BusBeanData(Constants.BUS_DELETE, busData))
                 AppUtils.finish(this)
             }
         } else {
