@@ -297,8 +297,7 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
         dialogDeleteAcc.show()
 
         // The current window attributes are copied before width and height are overridden, so the
-        // dialog fills the screen while keeping its other settings. This only works after show(),
-        // once the window exists.
+        // dialog fills the screen while keeping its other settings.
         if (dialogDeleteAcc.window != null) {
             val params = WindowManager.LayoutParams()
             params.copyFrom(dialogDeleteAcc.window?.attributes)
