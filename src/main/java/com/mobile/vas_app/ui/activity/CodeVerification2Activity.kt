@@ -93,8 +93,6 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
     }
 
     private fun getValidateClient() {
-
-
         // The plate is read from preferences, falling back to an empty string when none has been
         // saved.
         val plate = AppUtils.sharedPref(this).get("placa", "")
@@ -141,9 +139,6 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
     }
 
     private fun getIdentifyClient() {
-
-
-
         val plate = AppUtils.sharedPref(baseContext).get("placa", "")
         val networkCall = Network.service.getIdentifyClient(plate)
 

@@ -247,9 +247,9 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
         // user_id is sent only when known, so a guest device still registers its push token by
         // device_id alone.
         if (userId.isNullOrEmpty().not()) mapHeader["user_id"] = userId.toString()
-        mapHeader["device_id"] = (AppUtils.getAndroidId(this))
-        mapHeader["device_type"] = ("android")
-        mapHeader["token"] = (token)
+        mapHeader["device_id"] = AppUtils.getAndroidId(this)
+        mapHeader["device_type"] = "android"
+        mapHeader["token"] = token
 
         val call = Network.service2?.registerPush(mapHeader)
         AppUtils.showProgressDialog(this@DrawerActivity)
