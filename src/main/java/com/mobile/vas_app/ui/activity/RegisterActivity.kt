@@ -155,7 +155,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         // The progress dialog stays up from here until a callback closes it; after a successful
         // validation getRegister opens it again.
         AppUtils.showProgressDialog(this)
-        compositeDisposable.add((Network.service.validateNIT(nit))
+        compositeDisposable.add(Network.service.validateNIT(nit)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<DataResponse>() {
@@ -220,7 +220,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         val userId = AppUtils.sharedPref(baseContext).get("user_id", "")
 
         AppUtils.showProgressDialog(this)
-        compositeDisposable.add((Network.service.register(
+        compositeDisposable.add(Network.service.register(
             nit,
             email,
             nombre,
@@ -228,7 +228,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
             dpi,
             tipoid, direction,
             accname, id,clientCode,userId
-        ))
+        )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<Login>() {
@@ -359,7 +359,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         val clientCode = AppUtils.sharedPref(this).get("client_code", "")
 
         AppUtils.showProgressDialog(this)
-        compositeDisposable.add((Network.service.getClientInfo(id,clientCode)).subscribeOn(Schedulers.io())
+        compositeDisposable.add(Network.service.getClientInfo(id,clientCode).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<Client>() {
                 override fun onSuccess(t: Client) {
