@@ -93,8 +93,6 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
     }
 
     private fun getValidateClient() {
-
-
         // The plate is read from preferences, falling back to an empty string when none has been
         // saved.
         val plate = AppUtils.sharedPref(this).get("placa", "")
@@ -141,12 +139,8 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
     }
 
     private fun getIdentifyClient() {
-
-
-
         val plate = AppUtils.sharedPref(baseContext).get("placa", "")
-        // The "!!" throws if the stored plate comes back null.
-        val networkCall = Network.service.getIdentifyClient(plate!!)
+        val networkCall = Network.service.getIdentifyClient(plate)
 
         AppUtils.showProgressDialog(this)
 
@@ -189,21 +183,21 @@ class CodeVerification2Activity : AppCompatActivity(), TextView.OnEditorActionLi
 
         // The window attributes are copied and then changed so the dialog wraps its content
         // instead of using the default size.
-        if (dialog.getWindow() != null) {
+        if (dialog.window != null) {
             val lp = WindowManager.LayoutParams()
-            lp.copyFrom(dialog.getWindow()!!.getAttributes())
+            lp.copyFrom(dialog.window!!.attributes)
             lp.width = WindowManager.LayoutParams.WRAP_CONTENT
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT
-            dialog.getWindow()!!.setAttributes(lp)
+            dialog.window!!.attributes = lp
         }
 
-        val icCancel = dialog.findViewById<android.view.View>(R.id.ic_cancel) as ImageView
+        val icCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
         icCancel.setOnClickListener {
             dialog.dismiss()
         }
 
         // Removes the default window background so only the layout's own drawing shows.
-        dialog.getWindow()?.setBackgroundDrawable(null)
+        dialog.window?.setBackgroundDrawable(null)
         dialog.show()
     }
 

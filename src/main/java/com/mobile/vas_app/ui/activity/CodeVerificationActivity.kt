@@ -16,6 +16,7 @@ import com.mobile.vas_app.R
 import com.mobile.vas_app.data.bean.BusBeanData
 import com.mobile.vas_app.data.bean.DataResponse
 import com.mobile.vas_app.data.bean.Response
+import com.mobile.vas_app.data.remote.Constants
 import com.mobile.vas_app.data.remote.Network
 import com.mobile.vas_app.data.remote.RxBus
 import com.mobile.vas_app.databinding.ActivityCodeVerificationBinding
@@ -34,7 +35,7 @@ class CodeVerificationActivity : AppCompatActivity(), TextView.OnEditorActionLis
 
     lateinit var binding: ActivityCodeVerificationBinding
     private val compositeDisposable = CompositeDisposable()
-    private val rqMap2 = HashMap<String, String>()
+    private val busData = HashMap<String, String>()
     private var pos = 0
     private var tid = ""
 
@@ -42,7 +43,7 @@ class CodeVerificationActivity : AppCompatActivity(), TextView.OnEditorActionLis
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_code_verification)
 
-        window.statusBarColor = ContextCompat.getColor(this, R.color.white);
+        window.statusBarColor = ContextCompat.getColor(this, R.color.white)
         // When the starting intent has no "pos" extra this is 0. It is only used when it is passed
         // back in event 1001.
         pos = intent.getIntExtra("pos", 0)
@@ -161,11 +162,11 @@ class CodeVerificationActivity : AppCompatActivity(), TextView.OnEditorActionLis
         if (binding.response?.code != null && binding.response?.code == 0) {
             icCancel.setOnClickListener {
                 dialog.dismiss()
-                // rqMap2 is a field, so each publish overwrites the same two keys. Event 1001
+                // busData is a field, so each publish overwrites the same two keys. Event 1001
                 // carries tid under "temp" and pos as text, e.g. pos 3 becomes "3".
-                rqMap2["temp"] = tid
-                rqMap2["pos"] = pos.toString()
-                RxBus.publish(BusBeanData(1001, rqMap2))
+                busData["temp"] = tid
+                busData["pos"] = pos.toString()
+                RxBus.publish(BusBeanData(Constants.BUS_DELETE, busData))
                 AppUtils.finish(this)
             }
         } else {

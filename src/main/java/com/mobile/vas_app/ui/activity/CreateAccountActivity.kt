@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 import com.mobile.vas_app.R
 import com.mobile.vas_app.data.bean.BusBean
 import com.mobile.vas_app.data.bean.DataResponse
+import com.mobile.vas_app.data.remote.Constants
 import com.mobile.vas_app.data.remote.Network
 import com.mobile.vas_app.data.remote.RxBus
 import com.mobile.vas_app.databinding.ActivityCreateAccountBinding
@@ -37,7 +38,7 @@ class CreateAccountActivity : AppCompatActivity(), TextView.OnEditorActionListen
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_create_account)
 
-        window.statusBarColor = ContextCompat.getColor(this, R.color.white);
+        window.statusBarColor = ContextCompat.getColor(this, R.color.white)
         binding.llMain.setOnClickListener { AppUtils.hideSoftKeyboard(this) }
         binding.imgBack.setOnClickListener { AppUtils.finish(this) }
         binding.edtNombre.setOnEditorActionListener(this)
@@ -120,11 +121,10 @@ class CreateAccountActivity : AppCompatActivity(), TextView.OnEditorActionListen
         dialog.setCancelable(false) //Tap Outside and press back btn not work
         dialog.setContentView(R.layout.dialog_new_register)
         val txtDes = dialog.findViewById(R.id.title) as TextView
-        // icCancel here is the text button btnbutton, not the close icon. Both controls below end
-        // the same way.
-        val icCancel = dialog.findViewById(R.id.btnbutton) as TextView
+        // This text button and the close icon below end the same way.
+        val btnAccept = dialog.findViewById(R.id.btnbutton) as TextView
         txtDes.text = binding.bean?.message?.let { AppUtils.fromHtml(it) }
-        icCancel.text = resources.getString(R.string.aceptar)
+        btnAccept.text = resources.getString(R.string.aceptar)
 
         if (dialog.window != null) {
             val layoutParams = WindowManager.LayoutParams()
@@ -139,13 +139,13 @@ class CreateAccountActivity : AppCompatActivity(), TextView.OnEditorActionListen
             dialog.dismiss()
             // Both exits publish event 1002 with value 1 and then finish. The dialog is dismissed
             // first so it does not outlive the activity.
-            RxBus.publish(BusBean(1002, 1))
+            RxBus.publish(BusBean(Constants.BUS_CREATED, 1))
             AppUtils.finish(this)
         }
 
-        icCancel.setOnClickListener {
+        btnAccept.setOnClickListener {
             dialog.dismiss()
-            RxBus.publish(BusBean(1002, 1))
+            RxBus.publish(BusBean(Constants.BUS_CREATED, 1))
             AppUtils.finish(this)
         }
 

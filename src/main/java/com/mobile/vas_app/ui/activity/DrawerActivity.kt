@@ -247,9 +247,9 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
         // user_id is sent only when known, so a guest device still registers its push token by
         // device_id alone.
         if (userId.isNullOrEmpty().not()) mapHeader["user_id"] = userId.toString()
-        mapHeader["device_id"] = (AppUtils.getAndroidId(this))
-        mapHeader["device_type"] = ("android")
-        mapHeader["token"] = (token)
+        mapHeader["device_id"] = AppUtils.getAndroidId(this)
+        mapHeader["device_type"] = "android"
+        mapHeader["token"] = token
 
         val call = Network.service2?.registerPush(mapHeader)
         AppUtils.showProgressDialog(this@DrawerActivity)
@@ -297,8 +297,7 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
         dialogDeleteAcc.show()
 
         // The current window attributes are copied before width and height are overridden, so the
-        // dialog fills the screen while keeping its other settings. This only works after show(),
-        // once the window exists.
+        // dialog fills the screen while keeping its other settings.
         if (dialogDeleteAcc.window != null) {
             val params = WindowManager.LayoutParams()
             params.copyFrom(dialogDeleteAcc.window?.attributes)

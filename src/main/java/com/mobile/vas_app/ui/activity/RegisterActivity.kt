@@ -42,7 +42,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
 
     lateinit var binding: ActivityRegisterBinding
     private val compositeDisposable = CompositeDisposable()
-    private var idd: String? = null
+    private var selectedIdType: String? = null
     var spinnerData = ArrayList<IdTypesItem>()
     private var edit = true
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -143,7 +143,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         AppUtils.sharedPref(baseContext).put("nombre", binding.edtNombre.text.toString())
         AppUtils.sharedPref(baseContext).put("telefono", binding.edtTelefono.text.toString())
         AppUtils.sharedPref(baseContext).put("dpi", binding.edtDpi.text.toString())
-        AppUtils.sharedPref(baseContext).put(Constants.TIPO, idd)
+        AppUtils.sharedPref(baseContext).put(Constants.TIPO, selectedIdType)
         AppUtils.sharedPref(baseContext).put("direction", binding.edtDirection.text.toString())
         AppUtils.sharedPref(baseContext).put("accname", binding.edtAccName.text.toString())
 
@@ -151,11 +151,11 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
     }
 
     private fun validateNit() {
-        val nit = AppUtils.sharedPref(baseContext).get("nit", "").toString()
+        val nit = AppUtils.sharedPref(baseContext).get("nit", "")
         // The progress dialog stays up from here until a callback closes it; after a successful
         // validation getRegister opens it again.
         AppUtils.showProgressDialog(this)
-        compositeDisposable.add((Network.service.validateNIT(nit))
+        compositeDisposable.add(Network.service.validateNIT(nit)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<DataResponse>() {
@@ -188,7 +188,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         val dialog = Dialog(this)
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_screen19)
-        val tvDialog = dialog.findViewById<View>(R.id.title) as TextView
+        val tvDialog = dialog.findViewById<TextView>(R.id.title)
         tvDialog.text = AppUtils.fromHtml(text)
         if (dialog.window != null) {
             val lp = WindowManager.LayoutParams()
@@ -197,7 +197,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT
             dialog.window?.attributes = lp
         }
-        val imgCancel = dialog.findViewById<View>(R.id.ic_cancel) as ImageView
+        val imgCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
         imgCancel.setOnClickListener { dialog.dismiss() }
         dialog.window?.setBackgroundDrawable(null)
         dialog.show()
@@ -207,28 +207,28 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
 
         // id, client_code and user_id are not form fields; they come from earlier saves such as
         // the one in showDialog, and default to an empty string when missing.
-        val nit = AppUtils.sharedPref(baseContext).get("nit", "").toString()
-        val email = AppUtils.sharedPref(baseContext).get("email", "").toString()
-        val nombre = AppUtils.sharedPref(baseContext).get("nombre", "").toString()
-        val telefono = AppUtils.sharedPref(baseContext).get("telefono", "").toString()
-        val dpi = AppUtils.sharedPref(baseContext).get("dpi", "").toString()
-        val tipoid = AppUtils.sharedPref(baseContext).get(Constants.TIPO, "").toString()
-        val director = AppUtils.sharedPref(baseContext).get("direction", "").toString()
-        val accname = AppUtils.sharedPref(baseContext).get("accname", "").toString()
-        val id = AppUtils.sharedPref(baseContext).get("id", "").toString()
-        val clientCode = AppUtils.sharedPref(baseContext).get("client_code", "").toString()
-        val userId = AppUtils.sharedPref(baseContext).get("user_id", "").toString()
+        val nit = AppUtils.sharedPref(baseContext).get("nit", "")
+        val email = AppUtils.sharedPref(baseContext).get("email", "")
+        val nombre = AppUtils.sharedPref(baseContext).get("nombre", "")
+        val telefono = AppUtils.sharedPref(baseContext).get("telefono", "")
+        val dpi = AppUtils.sharedPref(baseContext).get("dpi", "")
+        val tipoid = AppUtils.sharedPref(baseContext).get(Constants.TIPO, "")
+        val direction = AppUtils.sharedPref(baseContext).get("direction", "")
+        val accname = AppUtils.sharedPref(baseContext).get("accname", "")
+        val id = AppUtils.sharedPref(baseContext).get("id", "")
+        val clientCode = AppUtils.sharedPref(baseContext).get("client_code", "")
+        val userId = AppUtils.sharedPref(baseContext).get("user_id", "")
 
         AppUtils.showProgressDialog(this)
-        compositeDisposable.add((Network.service.register(
+        compositeDisposable.add(Network.service.register(
             nit,
             email,
             nombre,
             telefono,
             dpi,
-            tipoid, director,
+            tipoid, direction,
             accname, id,clientCode,userId
-        ))
+        )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<Login>() {
@@ -253,7 +253,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_screen19)
         // set the custom dialog components - text, image and button
-        val tvDialog = dialog.findViewById<View>(R.id.title) as TextView
+        val tvDialog = dialog.findViewById<TextView>(R.id.title)
         if (dialog.window != null) {
             val lp = WindowManager.LayoutParams()
             lp.copyFrom(dialog.window?.attributes)
@@ -261,7 +261,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT
             dialog.window?.attributes = lp
         }
-        val imgCancel = dialog.findViewById<View>(R.id.ic_cancel) as ImageView
+        val imgCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
         dialog.window?.setBackgroundDrawable(null)
         // A code of -1 is the only failure case: the server message is shown and nothing is saved.
         // Every other code, including null, is treated as a created user.
@@ -350,16 +350,16 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
     }
 
     private fun addSpinnerData() {
-        binding.typeIdentification.adapter = SpinnerAdapter(this@RegisterActivity, spinnerData);
+        binding.typeIdentification.adapter = SpinnerAdapter(this@RegisterActivity, spinnerData)
         binding.typeIdentification.onItemSelectedListener = this
     }
 
     private fun getClientInfo() {
-        val id = AppUtils.sharedPref(this).get("id", "").toString()
-        val clientCode = AppUtils.sharedPref(this).get("client_code", "").toString()
+        val id = AppUtils.sharedPref(this).get("id", "")
+        val clientCode = AppUtils.sharedPref(this).get("client_code", "")
 
         AppUtils.showProgressDialog(this)
-        compositeDisposable.add((Network.service.getClientInfo(id,clientCode)).subscribeOn(Schedulers.io())
+        compositeDisposable.add(Network.service.getClientInfo(id,clientCode).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<Client>() {
                 override fun onSuccess(t: Client) {
@@ -409,7 +409,7 @@ class RegisterActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Only the selection is kept here; position indexes spinnerData, so the list must not
         // change without resetting the adapter.
-        idd = spinnerData.get(position).id.toString()
+        selectedIdType = spinnerData.get(position).id.toString()
     }
 
     override fun onDestroy() {
