@@ -24,6 +24,7 @@ import com.mobile.vas_app.data.bean.DataResponse
 import com.mobile.vas_app.data.bean.Response
 import com.mobile.vas_app.data.bean.TopBarData
 import com.mobile.vas_app.data.bean.VehiculosItem
+import com.mobile.vas_app.data.remote.Constants
 import com.mobile.vas_app.data.remote.Network
 import com.mobile.vas_app.data.remote.RxBus
 import com.mobile.vas_app.databinding.FragmentDetailsBinding
@@ -156,7 +157,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                     pos = Integer.parseInt(v.toString())
             }
 
-            if (it.busId == 1001) {
+            if (it.busId == Constants.BUS_DELETE) {
                 adapterVehicles.getList().toList().forEachIndexed { index, item ->
                     item as VehiculosItem
                     if (item.tid == temp) {
@@ -175,7 +176,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             // Payload 2 only sets rx2, which takes effect on the next getClientInfo call and
             // reselects the saved position. Both flags stay true afterwards and rx is checked
             // before rx2.
-            if (it.busId == 1002) {
+            if (it.busId == Constants.BUS_CREATED) {
                 when (it.data) {
                     1 -> {
                         rx = true
