@@ -23,7 +23,6 @@ import com.mobile.vas_app.data.bean.CuentasItem
 import com.mobile.vas_app.data.bean.DataResponse
 import com.mobile.vas_app.data.bean.Response
 import com.mobile.vas_app.data.bean.TopBarData
-import com.mobile.vas_app.data.bean.VehiculosItem
 import com.mobile.vas_app.data.remote.Constants
 import com.mobile.vas_app.data.remote.Network
 import com.mobile.vas_app.data.remote.RxBus
@@ -159,7 +158,6 @@ class DetailsFragment : Fragment(), View.OnClickListener {
 
             if (it.busId == Constants.BUS_DELETE) {
                 adapterVehicles.getList().toList().forEachIndexed { index, item ->
-                    item as VehiculosItem
                     if (item.tid == temp) {
                         item.estado = "Desactivado"
                         adapterVehicles.notifyItemChanged(index)
@@ -197,8 +195,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                         // NoSuchElementException if none is. The old row is cleared and redrawn
                         // before the new one is marked, so two rows never show as selected at
                         // once.
-                        adapterCuentas.getList().first { (it as CuentasItem).isSelected }.apply {
-                            this as CuentasItem
+                        adapterCuentas.getList().first { it.isSelected }.apply {
                             this.isSelected = false
                             adapterCuentas.notifyItemChanged(adapterCuentas.getList().indexOf(this))
                         }
@@ -295,7 +292,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                     } else {
                         val mutableList = arrayListOf<CuentasItem>()
                         t.clientInfo?.let {
-                            mutableList.addAll(it.accounts as MutableList<CuentasItem>)
+                            mutableList.addAll(it.accounts)
                             if (mutableList.isNotEmpty())
                                 // Marks the last account so the adapter can treat the final row
                                 // differently; this happens before selection, so it is the same
@@ -647,10 +644,10 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                 // texts. pos is the adapter position captured at click time and may be stale if
                 // the list changed since then.
                 if (code == resources.getString(R.string.activate)) {
-                    (adapterVehicles.getList()[pos] as VehiculosItem).estado = resources.getString(R.string.asset)
+                    adapterVehicles.getList()[pos].estado = resources.getString(R.string.asset)
                     adapterVehicles.notifyItemChanged(pos)
                 } else if (code == resources.getString(R.string.block)) {
-                    (adapterVehicles.getList()[pos] as VehiculosItem).estado = resources.getString(R.string.locked)
+                    adapterVehicles.getList()[pos].estado = resources.getString(R.string.locked)
                     adapterVehicles.notifyItemChanged(pos)
                 }
             }
