@@ -281,7 +281,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             .subscribeWith(object : DisposableSingleObserver<Client>() {
                 override fun onSuccess(t: Client) {
                     hideProgressDialog()
-                    binding.setBean(t)
+                    binding.bean = t
                     // A code of -1 shows the server message and leaves the account lists
                     // untouched. A code of 1 navigates away to accountsFragment. Any other code
                     // fills the lists.
@@ -449,9 +449,8 @@ class DetailsFragment : Fragment(), View.OnClickListener {
 
     private fun getExists() {
         val placa = sharedPref(context).get("placa", "")
-        // The plate is read back from preferences, written just before in the recharge click;
-        // toString makes a missing value the text "null" rather than null.
-        val single = Network.service.exists(placa.toString(), "")
+        // The plate is read back from preferences, written just before in the recharge click.
+        val single = Network.service.exists(placa, "")
         showProgressDialog()
         single.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -526,7 +525,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
         // Code 0 from the token request leads to code verification with the row position; any
         // other code shows the register dialog with the server message.
         if (binding.dataresponse?.code == 0) {
-            var intent = Intent(context, CodeVerificationActivity::class.java)
+            val intent = Intent(context, CodeVerificationActivity::class.java)
             intent.putExtra("pos", pos)
             startNewActivity(drawerActivity, intent)
         } else {
