@@ -52,8 +52,8 @@ class DetailsFragment : Fragment(), View.OnClickListener {
     private val compositeDisposable = CompositeDisposable()
     private lateinit var adapterVehicles: VehiclesRvAdapter
     private lateinit var adapterCuentas: CuentasRvAdapter
-    private var rx = false
-    private var rx2 = false
+    private var accountCreated = false
+    private var vehicleAdded = false
     private var cuentasSelectedPosition = 0
     private var tid: String = ""
 
@@ -170,17 +170,17 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             }
         })
         compositeDisposable.add(RxBus.listen(BusBean::class.java).subscribe {
-            // Payload 1 sets rx and refetches at once, so the newest (last) account gets selected.
-            // Payload 2 only sets rx2, which takes effect on the next getClientInfo call and
-            // reselects the saved position. Both flags stay true afterwards and rx is checked
-            // before rx2.
+            // Payload 1 sets accountCreated and refetches at once, so the newest (last) account
+            // gets selected. Payload 2 only sets vehicleAdded, which takes effect on the next
+            // getClientInfo call and reselects the saved position. Both flags stay true afterwards
+            // and accountCreated is checked before vehicleAdded.
             if (it.busId == Constants.BUS_CREATED) {
                 when (it.data) {
                     1 -> {
-                        rx = true
+                        accountCreated = true
                         getClientInfo()
                     }
-                    2 -> rx2 = true
+                    2 -> vehicleAdded = true
                 }
             }
         })
@@ -296,11 +296,11 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                             if (mutableList.isNotEmpty())
                                 // Marks the last account so the adapter can treat the final row
                                 // differently; this happens before selection, so it is the same
-                                // item that rx selects.
+                                // item that the accountCreated path selects.
                                 mutableList.last().isLast = true
                         }
 
-                        if (rx) {
+                        if (accountCreated) {
                             if (mutableList.isNotEmpty()) {
                                 mutableList.last().isSelected = true
                                 sharedPref(requireContext()).put(
@@ -316,7 +316,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                                 adapterVehicles.addAllToLastInList(mutableList.last().vehicles)
                             }
                             hideProgressDialog()
-                        } else if (rx2) {
+                        } else if (vehicleAdded) {
                             if (mutableList.isNotEmpty()) {
                                 // SpinnerPos is read again here, so an account picked since the
                                 // view was created stays selected; a list that has shrunk below it
@@ -389,8 +389,8 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                 override fun onSuccess(t: DataResponse) {
                     hideProgressDialog()
                     // The response is stored on the binding because changeScreen and
-                    // displayDialog2 read its code and message later, after the user dismisses the
-                    // dialog.
+                    // displayRegisterDialog read its code and message later, after the user
+                    // dismisses the dialog.
                     binding.dataresponse = t
 
                     // Only "delete" and "Add Vehicle" open a follow-up dialog; any other code just
@@ -411,14 +411,14 @@ class DetailsFragment : Fragment(), View.OnClickListener {
 
     }
 
-    private fun showDialog(s: String?, it: String?, pos: Int) {
+    private fun showDialog(code: String?, message: String?, pos: Int) {
         val dialog = context?.let { Dialog(it) }
         dialog?.setCancelable(false)
         dialog?.setContentView(R.layout.dialog_screen19)
         val title = dialog!!.findViewById<TextView>(R.id.title)
-        val btnmore = dialog.findViewById<ImageView>(R.id.ic_cancel)
+        val icCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
 
-        title.text = it?.let { it1 -> fromHtml(it1) }
+        title.text = message?.let { fromHtml(it) }
 
         if (dialog.window != null) {
             val layoutParams = WindowManager.LayoutParams()
@@ -427,12 +427,12 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
             dialog.window?.attributes = layoutParams
         }
-        btnmore.setOnClickListener {
+        icCancel.setOnClickListener {
             dialog.dismiss()
 
             // dismiss has already run above, so the later dismiss calls are repeats. For "delete",
             // the next screen depends on the dataresponse stored by generateToken.
-            when (s) {
+            when (code) {
                 "delete" -> changeScreen(pos)
                 "Error" -> dialog.dismiss()
                 "Add Vehicle" -> {
@@ -476,14 +476,14 @@ class DetailsFragment : Fragment(), View.OnClickListener {
 
     }
 
-    private fun confirmDialog(s: String, text: String, pos: Int) {
+    private fun confirmDialog(code: String, text: String, pos: Int) {
         val dialog = activity?.let { Dialog(it) }
         dialog?.setCancelable(false)
         dialog?.setContentView(R.layout.dialog_screen35copy)
         val title = dialog?.findViewById<TextView>(R.id.title)!!
         val btnyes = dialog.findViewById<TextView>(R.id.btnyes)
         val btnno = dialog.findViewById<TextView>(R.id.btnno)
-        val btnmore = dialog.findViewById<ImageView>(R.id.ic_cancel)
+        val icCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
 
         title.text = text
 
@@ -495,18 +495,18 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
             dialog.window!!.attributes = layoutParams
         }
-        btnmore.setOnClickListener {
+        icCancel.setOnClickListener {
             dialog.dismiss()
         }
         btnyes.setOnClickListener {
             dialog.dismiss()
-            // Connectivity is checked only when the user confirms; the code s picks the request,
+            // Connectivity is checked only when the user confirms; the code picks the request,
             // and activate and block both use the tid captured at click time.
             if (isInternet(context)) {
-                when (s) {
-                    "activate" -> activateCar(s, pos)
-                    "block" -> blockCar(s, pos)
-                    "delete" -> generateToken(s, pos)
+                when (code) {
+                    "activate" -> activateCar(code, pos)
+                    "block" -> blockCar(code, pos)
+                    "delete" -> generateToken(code, pos)
                 }
 
             } else {
@@ -529,18 +529,18 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             intent.putExtra("pos", pos)
             startNewActivity(drawerActivity, intent)
         } else {
-            displayDialog2()
+            displayRegisterDialog()
         }
 
     }
 
-    private fun displayDialog2() {
+    private fun displayRegisterDialog() {
         val dialog = activity?.let { Dialog(it) }
         dialog?.setCancelable(false)
         dialog?.setContentView(R.layout.dialog_register)
         val title = dialog?.findViewById<TextView>(R.id.title)!!
         val appLogin = dialog.findViewById<TextView>(R.id.btnbutton)
-        val btnmore = dialog.findViewById<ImageView>(R.id.ic_cancel)
+        val icCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
 
         val text = binding.dataresponse?.message?.let { fromHtml(it) }
         title.text = text
@@ -561,7 +561,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             startNewActivity(drawerActivity, iToRegister)
 
         }
-        btnmore.setOnClickListener {
+        icCancel.setOnClickListener {
             dialog.dismiss()
         }
 
@@ -622,7 +622,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
         dialog?.setCancelable(false)
         dialog?.setContentView(R.layout.dialog_screen19)
         val title = dialog!!.findViewById<TextView>(R.id.title)
-        val btnmore = dialog.findViewById<ImageView>(R.id.ic_cancel)
+        val icCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
 
         title.text = binding.response?.message
 
@@ -636,7 +636,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
         // The row is changed locally only on server code 0, and only once the user closes the
         // dialog; on any other code the close button just dismisses.
         if (binding.response?.code != null && binding.response?.code == 0) {
-            btnmore.setOnClickListener {
+            icCancel.setOnClickListener {
                 dialog.dismiss()
                 // code arrives as the literal "activate" or "block" from confirmDialog, so these
                 // branches match only if R.string.activate and R.string.block hold exactly those
@@ -652,7 +652,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             }
 
         } else {
-            btnmore.setOnClickListener {
+            icCancel.setOnClickListener {
                 dialog.dismiss()
             }
 
