@@ -128,12 +128,12 @@ class ContactUsFragment : Fragment(), TextView.OnEditorActionListener {
         return true
     }
     private fun contactUs() {
-        val baseRepository = Network.service.contactos(binding.edtNombre.text.toString(),
+        val single = Network.service.contactos(binding.edtNombre.text.toString(),
             binding.edtEmail.text.toString(),binding.edtNit.text.toString(),binding.edtMsg.text.toString())
         AppUtils.showProgressDialog(drawerActivity)
         // The request runs on the IO scheduler and the callbacks come back on the main thread,
         // because they update the binding and show dialogs. Leaving the screen cancels the request.
-        compositeDisposable.add(baseRepository.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        compositeDisposable.add(single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<Response>() {
                 override fun onSuccess(t: Response) {
                     AppUtils.hideProgressDialog()

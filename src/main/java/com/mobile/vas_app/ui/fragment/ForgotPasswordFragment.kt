@@ -59,7 +59,7 @@ class ForgotPasswordFragment : Fragment() ,TextView.OnEditorActionListener{
                 R.layout.fragment_forgot_password,
                 container,
                 false
-            );
+            )
 
         drawerActivity = activity as DrawerActivity
         binding.llMain.setOnClickListener { activity?.let { AppUtils.hideSoftKeyboard(it) } }
@@ -103,11 +103,11 @@ class ForgotPasswordFragment : Fragment() ,TextView.OnEditorActionListener{
      * This is a general message dialog. It can only be closed with the cancel icon, because back
      * and outside taps are disabled.
      */
-    private fun validationDialog(textview: String) {
+    private fun validationDialog(text: String) {
         val dialog = activity?.let { Dialog(it) }
         dialog?.setCancelable(false)
         dialog?.setContentView(R.layout.dialog_screen19)
-        dialog?.findViewById<TextView>(R.id.title)!!.text = textview
+        dialog?.findViewById<TextView>(R.id.title)!!.text = text
         if (dialog!!.window != null) {
             val lp = WindowManager.LayoutParams()
             lp.copyFrom(dialog.window!!.attributes)
@@ -123,15 +123,15 @@ class ForgotPasswordFragment : Fragment() ,TextView.OnEditorActionListener{
         dialog.show()
     }
     private fun forgotPassword() {
-        val baseRepository = Network.service.forgotPassword(binding.edtEmail.text.toString().trim())
+        val single = Network.service.forgotPassword(binding.edtEmail.text.toString().trim())
         AppUtils.showProgressDialog(drawerActivity)
-        compositeDisposable.add(baseRepository.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        compositeDisposable.add(single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<Response>() {
                 override fun onSuccess(t: Response) {
                     AppUtils.hideProgressDialog()
                     binding.response = t
                     Log.d("test", "onSuccess:$t")
-                    displayDialog2()
+                    displayDialog()
 
                 }
 
@@ -145,7 +145,7 @@ class ForgotPasswordFragment : Fragment() ,TextView.OnEditorActionListener{
 
             }))
     }
-    private fun displayDialog2() {
+    private fun displayDialog() {
         val dialog = activity?.let { Dialog(it) }
         dialog?.setCancelable(false)
         dialog?.setContentView(R.layout.dialog_screen19)
