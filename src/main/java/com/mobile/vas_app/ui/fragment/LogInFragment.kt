@@ -1,6 +1,5 @@
 package com.mobile.vas_app.ui.fragment
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -61,7 +60,7 @@ class LogInFragment : Fragment(), TextView.OnEditorActionListener {
         // being non-null.
         binding.show = false
         binding.llMain.setOnClickListener {
-            AppUtils.hideSoftKeyboard(requireActivity() as Activity)
+            AppUtils.hideSoftKeyboard(requireActivity())
         }
         binding.edtPassword.setOnEditorActionListener(this)
         binding.tvForgotPassword.setOnClickListener {
@@ -232,17 +231,17 @@ class LogInFragment : Fragment(), TextView.OnEditorActionListener {
         // The token arrives asynchronously, after login() has already returned and often after
         // this fragment has left, so the callback uses the context taken here.
         val context = requireContext()
-        FirebaseMessaging.getInstance().token.addOnCompleteListener { task1 ->
-            if (!task1.isSuccessful) {
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (!task.isSuccessful) {
                 Log.w(
                     "FirebaseToken",
                     "Fetching FCM registration token failed",
-                    task1.exception
+                    task.exception
                 )
                 return@addOnCompleteListener
             }
 
-            val token = task1.result
+            val token = task.result
             AppUtils.sharedPref(context).put("FIREBASE_TOKEN", token)
             Log.d("FirebaseToken", token)
 
