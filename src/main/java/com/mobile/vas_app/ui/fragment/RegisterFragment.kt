@@ -63,7 +63,7 @@ class RegisterFragment : Fragment(), TextView.OnEditorActionListener {
 
 
         binding.llMain.setOnClickListener {
-            activity?.let { it1 -> AppUtils.hideSoftKeyboard(it1) }
+            activity?.let { AppUtils.hideSoftKeyboard(it) }
         }
 
         // Only the confirm field submits on the keyboard Done action, since it is the last field
@@ -94,7 +94,7 @@ class RegisterFragment : Fragment(), TextView.OnEditorActionListener {
 
         if (AppUtils.isInternet(context)) {
             if (isValid()) {
-                getCurrentData()
+                register()
             }
         } else {
             AppUtils.internetDialog(activity)
@@ -112,23 +112,19 @@ class RegisterFragment : Fragment(), TextView.OnEditorActionListener {
         // time. Only the email is trimmed; password fields are compared exactly as typed.
         if (!Patterns.EMAIL_ADDRESS.matcher(binding.edtEmail.text.toString().trim()).matches()) {
             ret = false
-            val invalidEmail = resources.getString(R.string.invalidemail)
-            validationDialog(invalidEmail)
+            validationDialog(resources.getString(R.string.invalidemail))
 
         } else if (binding.edtPassword.text.isEmpty()) {
             ret = false
-            val invalidPassword = resources.getString(R.string.invalidPassword)
-            validationDialog(invalidPassword)
+            validationDialog(resources.getString(R.string.invalidPassword))
 
         } else if (binding.edtConPassword.text.isEmpty()) {
             ret = false
-            val invalidPassword = resources.getString(R.string.invalidConPassword)
-            validationDialog(invalidPassword)
+            validationDialog(resources.getString(R.string.invalidConPassword))
 
         } else if (binding.edtConPassword.text.toString() != binding.edtPassword.text.toString()) {
             ret = false
-            val confPassword = resources.getString(R.string.matchPassword)
-            validationDialog(confPassword)
+            validationDialog(resources.getString(R.string.matchPassword))
         }
 
         return ret
@@ -171,7 +167,7 @@ class RegisterFragment : Fragment(), TextView.OnEditorActionListener {
         }
     }
 
-    private fun getCurrentData() {
+    private fun register() {
         // The confirm field is sent as the password. isValid has already required it to equal the
         // password field, so either would do.
         val single =
