@@ -255,7 +255,7 @@ class PaymentFragment : Fragment(), TextView.OnEditorActionListener,
         finalAmount = amount.replace("Q", "").replace(",", "")
         if (AppUtils.isInternet(context)) {
             if (isValid()) {
-                showDialog1()
+                showConfirmDialog()
             }
         } else {
             AppUtils.internetDialog(activity)
@@ -325,7 +325,7 @@ class PaymentFragment : Fragment(), TextView.OnEditorActionListener,
      * "Q150.00". The recharge call starts only from the confirm button, after this dialog is
      * dismissed.
      */
-    private fun showDialog1() {
+    private fun showConfirmDialog() {
         val dialog = activity?.let { Dialog(it) }
         dialog?.setCancelable(false)
         dialog?.setContentView(R.layout.dialog_screen38)
@@ -334,7 +334,7 @@ class PaymentFragment : Fragment(), TextView.OnEditorActionListener,
         val line4: TextView = dialog.findViewById(R.id.line4)
 
         line2.text = Spanny("Q")
-            .append("${finalAmount}")
+            .append(finalAmount)
             .append(".00")
         line3.text = resources.getString(R.string.al_disposito)
         // The plate number comes from shared preferences and falls back to an empty string.
