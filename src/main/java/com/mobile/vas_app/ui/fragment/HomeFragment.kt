@@ -43,7 +43,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         // Listeners only reference drawerActivity when clicked, so registering them before it is
         // assigned is fine.
         setClickListeners()
-         drawerActivity = activity as DrawerActivity
+        drawerActivity = activity as DrawerActivity
 
         // Captured at view creation; the cvInvoiceCopy branch reads loggedIn live instead, so it
         // can differ from what the layout shows.

@@ -49,7 +49,7 @@ class OptionToReloadFragment : Fragment() {
         // here because onResume uses drawerActivity.
         drawerActivity = activity as DrawerActivity
 
-        binding.tvLink.setOnClickListener(View.OnClickListener {
+        binding.tvLink.setOnClickListener {
 
             // Connectivity is checked before navigating, so the web view is only opened when
             // online. Otherwise a dialog is shown instead.
@@ -68,7 +68,7 @@ class OptionToReloadFragment : Fragment() {
                 AppUtils.internetDialog(activity)
             }
 
-        })
+        }
         return binding.root
     }
 
