@@ -23,7 +23,7 @@ import com.mobile.vas_app.data.bean.CuentasItem
 import com.mobile.vas_app.data.bean.DataResponse
 import com.mobile.vas_app.data.bean.Response
 import com.mobile.vas_app.data.bean.TopBarData
-import com.mobile.vas_app.data.bean.VehiculosItem
+import com.mobile.vas_app.data.remote.Constants
 import com.mobile.vas_app.data.remote.Network
 import com.mobile.vas_app.data.remote.RxBus
 import com.mobile.vas_app.databinding.FragmentDetailsBinding
@@ -52,8 +52,8 @@ class DetailsFragment : Fragment(), View.OnClickListener {
     private val compositeDisposable = CompositeDisposable()
     private lateinit var adapterVehicles: VehiclesRvAdapter
     private lateinit var adapterCuentas: CuentasRvAdapter
-    private var rx = false
-    private var rx2 = false
+    private var accountCreated = false
+    private var vehicleAdded = false
     private var cuentasSelectedPosition = 0
     private var tid: String = ""
 
@@ -156,9 +156,8 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                     pos = Integer.parseInt(v.toString())
             }
 
-            if (it.busId == 1001) {
+            if (it.busId == Constants.BUS_DELETE) {
                 adapterVehicles.getList().toList().forEachIndexed { index, item ->
-                    item as VehiculosItem
                     if (item.tid == temp) {
                         item.estado = "Desactivado"
                         adapterVehicles.notifyItemChanged(index)
@@ -171,17 +170,17 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             }
         })
         compositeDisposable.add(RxBus.listen(BusBean::class.java).subscribe {
-            // Payload 1 sets rx and refetches at once, so the newest (last) account gets selected.
-            // Payload 2 only sets rx2, which takes effect on the next getClientInfo call and
-            // reselects the saved position. Both flags stay true afterwards and rx is checked
-            // before rx2.
-            if (it.busId == 1002) {
+            // Payload 1 sets accountCreated and refetches at once, so the newest (last) account
+            // gets selected. Payload 2 only sets vehicleAdded, which takes effect on the next
+            // getClientInfo call and reselects the saved position. Both flags stay true afterwards
+            // and accountCreated is checked before vehicleAdded.
+            if (it.busId == Constants.BUS_CREATED) {
                 when (it.data) {
                     1 -> {
-                        rx = true
+                        accountCreated = true
                         getClientInfo()
                     }
-                    2 -> rx2 = true
+                    2 -> vehicleAdded = true
                 }
             }
         })
@@ -196,8 +195,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                         // NoSuchElementException if none is. The old row is cleared and redrawn
                         // before the new one is marked, so two rows never show as selected at
                         // once.
-                        adapterCuentas.getList().first { (it as CuentasItem).isSelected }.apply {
-                            this as CuentasItem
+                        adapterCuentas.getList().first { it.isSelected }.apply {
                             this.isSelected = false
                             adapterCuentas.notifyItemChanged(adapterCuentas.getList().indexOf(this))
                         }
@@ -283,7 +281,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             .subscribeWith(object : DisposableSingleObserver<Client>() {
                 override fun onSuccess(t: Client) {
                     hideProgressDialog()
-                    binding.setBean(t)
+                    binding.bean = t
                     // A code of -1 shows the server message and leaves the account lists
                     // untouched. A code of 1 navigates away to accountsFragment. Any other code
                     // fills the lists.
@@ -294,15 +292,15 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                     } else {
                         val mutableList = arrayListOf<CuentasItem>()
                         t.clientInfo?.let {
-                            mutableList.addAll(it.accounts as MutableList<CuentasItem>)
+                            mutableList.addAll(it.accounts)
                             if (mutableList.isNotEmpty())
                                 // Marks the last account so the adapter can treat the final row
                                 // differently; this happens before selection, so it is the same
-                                // item that rx selects.
+                                // item that the accountCreated path selects.
                                 mutableList.last().isLast = true
                         }
 
-                        if (rx) {
+                        if (accountCreated) {
                             if (mutableList.isNotEmpty()) {
                                 mutableList.last().isSelected = true
                                 sharedPref(requireContext()).put(
@@ -318,7 +316,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                                 adapterVehicles.addAllToLastInList(mutableList.last().vehicles)
                             }
                             hideProgressDialog()
-                        } else if (rx2) {
+                        } else if (vehicleAdded) {
                             if (mutableList.isNotEmpty()) {
                                 // SpinnerPos is read again here, so an account picked since the
                                 // view was created stays selected; a list that has shrunk below it
@@ -391,8 +389,8 @@ class DetailsFragment : Fragment(), View.OnClickListener {
                 override fun onSuccess(t: DataResponse) {
                     hideProgressDialog()
                     // The response is stored on the binding because changeScreen and
-                    // displayDialog2 read its code and message later, after the user dismisses the
-                    // dialog.
+                    // displayRegisterDialog read its code and message later, after the user
+                    // dismisses the dialog.
                     binding.dataresponse = t
 
                     // Only "delete" and "Add Vehicle" open a follow-up dialog; any other code just
@@ -413,14 +411,14 @@ class DetailsFragment : Fragment(), View.OnClickListener {
 
     }
 
-    private fun showDialog(s: String?, it: String?, pos: Int) {
+    private fun showDialog(code: String?, message: String?, pos: Int) {
         val dialog = context?.let { Dialog(it) }
         dialog?.setCancelable(false)
         dialog?.setContentView(R.layout.dialog_screen19)
         val title = dialog!!.findViewById<TextView>(R.id.title)
-        val btnmore = dialog.findViewById<ImageView>(R.id.ic_cancel)
+        val icCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
 
-        title.text = it?.let { it1 -> fromHtml(it1) }
+        title.text = message?.let { fromHtml(it) }
 
         if (dialog.window != null) {
             val layoutParams = WindowManager.LayoutParams()
@@ -429,12 +427,12 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
             dialog.window?.attributes = layoutParams
         }
-        btnmore.setOnClickListener {
+        icCancel.setOnClickListener {
             dialog.dismiss()
 
             // dismiss has already run above, so the later dismiss calls are repeats. For "delete",
             // the next screen depends on the dataresponse stored by generateToken.
-            when (s) {
+            when (code) {
                 "delete" -> changeScreen(pos)
                 "Error" -> dialog.dismiss()
                 "Add Vehicle" -> {
@@ -451,9 +449,8 @@ class DetailsFragment : Fragment(), View.OnClickListener {
 
     private fun getExists() {
         val placa = sharedPref(context).get("placa", "")
-        // The plate is read back from preferences, written just before in the recharge click;
-        // toString makes a missing value the text "null" rather than null.
-        val single = Network.service.exists(placa.toString(), "")
+        // The plate is read back from preferences, written just before in the recharge click.
+        val single = Network.service.exists(placa, "")
         showProgressDialog()
         single.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -479,14 +476,14 @@ class DetailsFragment : Fragment(), View.OnClickListener {
 
     }
 
-    private fun confirmDialog(s: String, text: String, pos: Int) {
+    private fun confirmDialog(code: String, text: String, pos: Int) {
         val dialog = activity?.let { Dialog(it) }
         dialog?.setCancelable(false)
         dialog?.setContentView(R.layout.dialog_screen35copy)
         val title = dialog?.findViewById<TextView>(R.id.title)!!
         val btnyes = dialog.findViewById<TextView>(R.id.btnyes)
         val btnno = dialog.findViewById<TextView>(R.id.btnno)
-        val btnmore = dialog.findViewById<ImageView>(R.id.ic_cancel)
+        val icCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
 
         title.text = text
 
@@ -498,18 +495,18 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
             dialog.window!!.attributes = layoutParams
         }
-        btnmore.setOnClickListener {
+        icCancel.setOnClickListener {
             dialog.dismiss()
         }
         btnyes.setOnClickListener {
             dialog.dismiss()
-            // Connectivity is checked only when the user confirms; the code s picks the request,
+            // Connectivity is checked only when the user confirms; the code picks the request,
             // and activate and block both use the tid captured at click time.
             if (isInternet(context)) {
-                when (s) {
-                    "activate" -> activateCar(s, pos)
-                    "block" -> blockCar(s, pos)
-                    "delete" -> generateToken(s, pos)
+                when (code) {
+                    "activate" -> activateCar(code, pos)
+                    "block" -> blockCar(code, pos)
+                    "delete" -> generateToken(code, pos)
                 }
 
             } else {
@@ -528,22 +525,22 @@ class DetailsFragment : Fragment(), View.OnClickListener {
         // Code 0 from the token request leads to code verification with the row position; any
         // other code shows the register dialog with the server message.
         if (binding.dataresponse?.code == 0) {
-            var intent = Intent(context, CodeVerificationActivity::class.java)
+            val intent = Intent(context, CodeVerificationActivity::class.java)
             intent.putExtra("pos", pos)
             startNewActivity(drawerActivity, intent)
         } else {
-            displayDialog2()
+            displayRegisterDialog()
         }
 
     }
 
-    private fun displayDialog2() {
+    private fun displayRegisterDialog() {
         val dialog = activity?.let { Dialog(it) }
         dialog?.setCancelable(false)
         dialog?.setContentView(R.layout.dialog_register)
         val title = dialog?.findViewById<TextView>(R.id.title)!!
         val appLogin = dialog.findViewById<TextView>(R.id.btnbutton)
-        val btnmore = dialog.findViewById<ImageView>(R.id.ic_cancel)
+        val icCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
 
         val text = binding.dataresponse?.message?.let { fromHtml(it) }
         title.text = text
@@ -564,7 +561,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
             startNewActivity(drawerActivity, iToRegister)
 
         }
-        btnmore.setOnClickListener {
+        icCancel.setOnClickListener {
             dialog.dismiss()
         }
 
@@ -625,7 +622,7 @@ class DetailsFragment : Fragment(), View.OnClickListener {
         dialog?.setCancelable(false)
         dialog?.setContentView(R.layout.dialog_screen19)
         val title = dialog!!.findViewById<TextView>(R.id.title)
-        val btnmore = dialog.findViewById<ImageView>(R.id.ic_cancel)
+        val icCancel = dialog.findViewById<ImageView>(R.id.ic_cancel)
 
         title.text = binding.response?.message
 
@@ -639,23 +636,23 @@ class DetailsFragment : Fragment(), View.OnClickListener {
         // The row is changed locally only on server code 0, and only once the user closes the
         // dialog; on any other code the close button just dismisses.
         if (binding.response?.code != null && binding.response?.code == 0) {
-            btnmore.setOnClickListener {
+            icCancel.setOnClickListener {
                 dialog.dismiss()
                 // code arrives as the literal "activate" or "block" from confirmDialog, so these
                 // branches match only if R.string.activate and R.string.block hold exactly those
                 // texts. pos is the adapter position captured at click time and may be stale if
                 // the list changed since then.
                 if (code == resources.getString(R.string.activate)) {
-                    (adapterVehicles.getList()[pos] as VehiculosItem).estado = resources.getString(R.string.asset)
+                    adapterVehicles.getList()[pos].estado = resources.getString(R.string.asset)
                     adapterVehicles.notifyItemChanged(pos)
                 } else if (code == resources.getString(R.string.block)) {
-                    (adapterVehicles.getList()[pos] as VehiculosItem).estado = resources.getString(R.string.locked)
+                    adapterVehicles.getList()[pos].estado = resources.getString(R.string.locked)
                     adapterVehicles.notifyItemChanged(pos)
                 }
             }
 
         } else {
-            btnmore.setOnClickListener {
+            icCancel.setOnClickListener {
                 dialog.dismiss()
             }
 
