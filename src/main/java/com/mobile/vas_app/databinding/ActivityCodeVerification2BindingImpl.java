@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 public class ActivityCodeVerification2BindingImpl extends ActivityCodeVerification2Binding {
@@ -63,7 +64,7 @@ public class ActivityCodeVerification2BindingImpl extends ActivityCodeVerificati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.DataResponse) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 public class ActivityCodeVerificationBindingImpl extends ActivityCodeVerificationBinding {
@@ -61,10 +62,10 @@ public class ActivityCodeVerificationBindingImpl extends ActivityCodeVerificatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.DataResponse) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.response == variableId) {
             setResponse((com.mobile.vas_app.data.bean.Response) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 /**
@@ -97,12 +98,11 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 and 8 must match the generated BR ids for topData and loggedIn; unknown ids return
-        // false and change nothing.
-        if (14 == variableId) {
+        // Unknown ids return false and change nothing.
+        if (BR.topData == variableId) {
             setTopData((com.mobile.vas_app.data.bean.TopBarData) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.loggedIn == variableId) {
             setLoggedIn((java.lang.Boolean) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.topData);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.loggedIn);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 /**
@@ -114,11 +115,10 @@ public class ActivityPlateBindingImpl extends ActivityPlateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 1 must match the BR ids for isForeignPlate and bean.
-        if (7 == variableId) {
+        if (BR.isForeignPlate == variableId) {
             setIsForeignPlate((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.DataResponse) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ActivityPlateBindingImpl extends ActivityPlateBinding {
             // Bit 0x1 marks isForeignPlate as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isForeignPlate);
         super.requestRebind();
     }
     @Override

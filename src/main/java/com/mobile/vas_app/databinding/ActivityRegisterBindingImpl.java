@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
@@ -116,13 +117,13 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.Client) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.login == variableId) {
             setLogin((com.mobile.vas_app.data.bean.Login) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.id == variableId) {
             setId((com.mobile.vas_app.data.bean.IdTypesItem) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public void setLogin(@Nullable com.mobile.vas_app.data.bean.Login Login) {

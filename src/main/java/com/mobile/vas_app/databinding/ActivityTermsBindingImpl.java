@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 public class ActivityTermsBindingImpl extends ActivityTermsBinding {
@@ -60,7 +61,7 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.Login) variable);
         }
         else {

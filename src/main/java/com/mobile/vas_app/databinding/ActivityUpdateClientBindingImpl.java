@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 import com.mobile.vas_app.data.bean.Client;
 import com.mobile.vas_app.data.bean.Response;
@@ -93,12 +94,11 @@ public class ActivityUpdateClientBindingImpl extends ActivityUpdateClientBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 4 and 1 are the generated BR ids for client and bean; any other id returns false so
-        // callers can try another binding.
-        if (4 == variableId) {
+        // Any other id returns false so callers can try another binding.
+        if (BR.client == variableId) {
             setClient((com.mobile.vas_app.data.bean.Client) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.Response) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivityUpdateClientBindingImpl extends ActivityUpdateClientBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.client);
         super.requestRebind();
     }
     /**

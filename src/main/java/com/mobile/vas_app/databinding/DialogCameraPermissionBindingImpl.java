@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 public class DialogCameraPermissionBindingImpl extends DialogCameraPermissionBinding implements com.mobile.vas_app.generated.callback.OnClickListener.Listener {
@@ -83,7 +84,7 @@ public class DialogCameraPermissionBindingImpl extends DialogCameraPermissionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.mobile.vas_app.utils.dialog.BaseCustomDialog.Listener) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class DialogCameraPermissionBindingImpl extends DialogCameraPermissionBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 public class DialogDeleteAcc2BindingImpl extends DialogDeleteAcc2Binding implements com.mobile.vas_app.generated.callback.OnClickListener.Listener {
@@ -74,7 +75,7 @@ public class DialogDeleteAcc2BindingImpl extends DialogDeleteAcc2Binding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.mobile.vas_app.utils.dialog.BaseCustomDialog.Listener) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class DialogDeleteAcc2BindingImpl extends DialogDeleteAcc2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 import com.mobile.vas_app.data.bean.DataResponse;
 
@@ -80,8 +81,8 @@ public class DialogRechargeBindingImpl extends DialogRechargeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is bean; any other id returns false so callers can tell it was ignored.
-        if (1 == variableId) {
+        // Any id other than bean returns false so callers can tell it was ignored.
+        if (BR.bean == variableId) {
             setBean((DataResponse) variable);
         }
         else {
@@ -97,8 +98,8 @@ public class DialogRechargeBindingImpl extends DialogRechargeBinding  {
             // OR keeps a pending full-rebind bit set, e.g. 0x2 becomes 0x3.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of property 1 before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        // Notifies observers of bean before the rebind is scheduled.
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

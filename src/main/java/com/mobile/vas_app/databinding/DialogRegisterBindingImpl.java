@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 import com.mobile.vas_app.data.bean.DataResponse;
 
@@ -78,8 +79,8 @@ public class DialogRegisterBindingImpl extends DialogRegisterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 (bean) is accepted; others return false.
-        if (1 == variableId) {
+        // Only bean is accepted; others return false.
+        if (BR.bean == variableId) {
             setBean((DataResponse) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogRegisterBindingImpl extends DialogRegisterBinding  {
             // OR preserves any pending full-rebind bit, e.g. 0x2 becomes 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 import com.mobile.vas_app.data.bean.DataResponse;
 
@@ -80,8 +81,8 @@ public class DialogScreen38BindingImpl extends DialogScreen38Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the bean variable; any other id is rejected with false.
-        if (1 == variableId) {
+        // Any id other than bean is rejected with false.
+        if (BR.bean == variableId) {
             setBean((DataResponse) variable);
         }
         else {
@@ -98,8 +99,8 @@ public class DialogScreen38BindingImpl extends DialogScreen38Binding {
             // OR-ing keeps a pending full invalidate (0x2) from being lost.
             mDirtyFlags |= 0x1L;
         }
-        // Notify observers of property 1 before scheduling the rebind.
-        notifyPropertyChanged(1);
+        // Notify observers of bean before scheduling the rebind.
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

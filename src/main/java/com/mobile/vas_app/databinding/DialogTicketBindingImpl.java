@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 /**
@@ -137,7 +138,7 @@ public class DialogTicketBindingImpl extends DialogTicketBinding {
         boolean variableSet = true;
         // Variable ID 1 is the bean; any other ID is rejected by returning false so the caller can
         // try other bindings.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.DataResponse) variable);
         }
         else {
@@ -153,9 +154,9 @@ public class DialogTicketBindingImpl extends DialogTicketBinding {
             // run.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of property 1 before the rebind is scheduled, so two-way listeners
+        // Notifies observers of bean before the rebind is scheduled, so two-way listeners
         // see the new bean.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 /**
@@ -113,22 +114,22 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding  {
         boolean variableSet = true;
         // Ids come from the generated BR table; an unknown id returns false so the caller can try
         // another binding.
-        if (11 == variableId) {
+        if (BR.response == variableId) {
             setResponse((com.mobile.vas_app.data.bean.Response) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.isForeignPlate == variableId) {
             setIsForeignPlate((java.lang.Boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.years == variableId) {
             setYears((com.mobile.vas_app.data.bean.YearsItem) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.placa == variableId) {
             setPlaca((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.brands == variableId) {
             setBrands((com.mobile.vas_app.data.bean.BrandsItem) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.DataResponse) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding  {
             // until the next executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isForeignPlate);
         super.requestRebind();
     }
     public void setYears(@Nullable com.mobile.vas_app.data.bean.YearsItem Years) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 /**
@@ -83,8 +84,8 @@ public class FragmentCheckBalanceBindingImpl extends FragmentCheckBalanceBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR id 1 (bean) is accepted here; any other id reports false.
-        if (1 == variableId) {
+        // Only bean is accepted here; any other id reports false.
+        if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.DataResponse) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentCheckBalanceBindingImpl extends FragmentCheckBalanceBinding
             // Bit 0x1 marks the bean dirty so the next pass re-reads placa.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 /**
@@ -111,12 +112,10 @@ public class FragmentChoosePlateBindingImpl extends FragmentChoosePlateBinding  
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 7 is isForeignPlate and 1 is bean in the generated BR table; these match the ids used
-        // in the add-car binding.
-        if (7 == variableId) {
+        if (BR.isForeignPlate == variableId) {
             setIsForeignPlate((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.Response) variable);
         }
         else {
@@ -128,11 +127,11 @@ public class FragmentChoosePlateBindingImpl extends FragmentChoosePlateBinding  
     public void setIsForeignPlate(@Nullable java.lang.Boolean IsForeignPlate) {
         this.mIsForeignPlate = IsForeignPlate;
         synchronized(this) {
-            // Bit 0x1 records that isForeignPlate changed; notifyPropertyChanged(7) then tells
+            // Bit 0x1 records that isForeignPlate changed; notifyPropertyChanged then tells
             // observers, and requestRebind schedules the redraw.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isForeignPlate);
         super.requestRebind();
     }
     public void setBean(@Nullable com.mobile.vas_app.data.bean.Response Bean) {

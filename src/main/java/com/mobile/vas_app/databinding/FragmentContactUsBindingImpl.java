@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 /**
@@ -130,9 +131,8 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the generated id for the response variable; any other id returns false and is
-        // ignored.
-        if (11 == variableId) {
+        // Any id other than response returns false and is ignored.
+        if (BR.response == variableId) {
             // A value of the wrong type throws ClassCastException here.
             setResponse((com.mobile.vas_app.data.bean.Response) variable);
         }

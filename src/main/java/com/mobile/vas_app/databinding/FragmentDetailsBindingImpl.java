@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 /**
@@ -83,14 +84,14 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 11, 5 and 1 select response, dataresponse and bean; any other id returns false.
-        if (11 == variableId) {
+        // Any id other than response, dataresponse and bean returns false.
+        if (BR.response == variableId) {
             setResponse((com.mobile.vas_app.data.bean.Response) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.dataresponse == variableId) {
             setDataresponse((com.mobile.vas_app.data.bean.DataResponse) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.Client) variable);
         }
         else {

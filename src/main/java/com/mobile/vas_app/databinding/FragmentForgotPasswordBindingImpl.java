@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 /**
@@ -76,14 +77,14 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 11, 1 and 12 pick response, bean and show; others return false.
-        if (11 == variableId) {
+        // Any id other than response, bean and show returns false.
+        if (BR.response == variableId) {
             setResponse((com.mobile.vas_app.data.bean.Response) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.Login) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.show == variableId) {
             // A non-Boolean value throws ClassCastException.
             setShow((java.lang.Boolean) variable);
         }

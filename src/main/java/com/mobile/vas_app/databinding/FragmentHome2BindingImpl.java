@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
@@ -68,7 +69,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.loggedIn == variableId) {
             setLoggedIn((java.lang.Boolean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.loggedIn);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 public class FragmentLogInBindingImpl extends FragmentLogInBinding  {
@@ -73,10 +74,10 @@ public class FragmentLogInBindingImpl extends FragmentLogInBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.show == variableId) {
             setShow((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.Login) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentLogInBindingImpl extends FragmentLogInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
     @Override

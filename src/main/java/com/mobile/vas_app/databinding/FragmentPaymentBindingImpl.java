@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 /**
@@ -153,9 +154,9 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the bean; any other id is refused so the caller can tell the variable
-        // does not belong to this layout.
-        if (1 == variableId) {
+        // Any id other than bean is refused so the caller can tell the variable does not belong
+        // to this layout.
+        if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.DataResponse) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
@@ -93,13 +94,13 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.show == variableId) {
             setShow((java.lang.Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.show2 == variableId) {
             setShow2((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.Login) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.show2);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 public class FragmentWhatIsBindingImpl extends FragmentWhatIsBinding {
@@ -97,8 +98,7 @@ public class FragmentWhatIsBindingImpl extends FragmentWhatIsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the BR id of loggedIn
-        if (8 == variableId) {
+        if (BR.loggedIn == variableId) {
             setLoggedIn((java.lang.Boolean) variable);
         }
         else {
@@ -115,8 +115,7 @@ public class FragmentWhatIsBindingImpl extends FragmentWhatIsBinding {
             // same lock, possibly on another thread.
             mDirtyFlags |= 0x1L;
         }
-        // 8 is the id of loggedIn, matching the check in setVariable.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.loggedIn);
         super.requestRebind();
     }
 

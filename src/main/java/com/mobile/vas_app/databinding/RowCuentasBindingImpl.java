@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 import com.mobile.vas_app.data.bean.CuentasItem;
 
@@ -80,9 +81,8 @@ public class RowCuentasBindingImpl extends RowCuentasBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the BR id of bean
-        if (1 == variableId) {
-            // The cast throws if a caller passes anything other than a CuentasItem for id 1.
+        if (BR.bean == variableId) {
+            // The cast throws if a caller passes anything other than a CuentasItem for bean.
             setBean((com.mobile.vas_app.data.bean.CuentasItem) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class RowCuentasBindingImpl extends RowCuentasBinding {
             // clear.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
