@@ -153,19 +153,19 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
         java.lang.Boolean loggedIn = mLoggedIn;
         int loggedInViewVISIBLEViewGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxLoggedIn = false;
-        int topBarDataTextVisibilityViewVISIBLEViewGONE = 0;
-        int topBarDataBackVisibilityViewVISIBLEViewGONE = 0;
-        int topBarDataTopVisibilityViewVISIBLEViewGONE = 0;
-        int topBarDataImageVisibilityViewVISIBLEViewGONE = 0;
-        java.lang.String topBarDataText = null;
-        int topBarDataTopBackgroundColor = 0;
-        int topBarDataTextColor = 0;
-        int topBarDataMenuVisibilityViewVISIBLEViewGONE = 0;
-        boolean topBarDataMenuVisibility = false;
-        boolean topBarDataTop = false;
-        boolean topBarDataText_1 = false;
-        boolean topBarDataBack = false;
-        boolean topBarDataImage = false;
+        int topDataTextVisibleViewVISIBLEViewGONE = 0;
+        int topDataBackVisibleViewVISIBLEViewGONE = 0;
+        int topDataTopVisibleViewVISIBLEViewGONE = 0;
+        int topDataImageVisibleViewVISIBLEViewGONE = 0;
+        java.lang.String topDataText = null;
+        int topDataTopBackgroundColor = 0;
+        int topDataTextColor = 0;
+        int topDataMenuVisibleViewVISIBLEViewGONE = 0;
+        boolean topDataMenuVisible = false;
+        boolean topDataTopVisible = false;
+        boolean topDataTextVisible = false;
+        boolean topDataBackVisible = false;
+        boolean topDataImageVisible = false;
 
         // 0x5 means topData changed or everything was invalidated.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -176,24 +176,24 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
                 // become GONE and the title text becomes null.
                 if (topData != null) {
                     // read topData.topVisible
-                    topBarDataTop = topData.isTopVisible();
+                    topDataTopVisible = topData.isTopVisible();
                     // read topData.textVisible
-                    topBarDataText_1 = topData.isTextVisible();
+                    topDataTextVisible = topData.isTextVisible();
                     // read topData.menuVisible
-                    topBarDataMenuVisibility = topData.isMenuVisible();
+                    topDataMenuVisible = topData.isMenuVisible();
                     // read topData.textColor
-                    topBarDataTextColor = topData.getTextColor();
+                    topDataTextColor = topData.getTextColor();
                     // read topData.backVisible
-                    topBarDataBack = topData.isBackVisible();
+                    topDataBackVisible = topData.isBackVisible();
                     // read topData.text
-                    topBarDataText = topData.getText();
+                    topDataText = topData.getText();
                     // read topData.topBackgroundColor
-                    topBarDataTopBackgroundColor = topData.getTopBackgroundColor();
+                    topDataTopBackgroundColor = topData.getTopBackgroundColor();
                     // read topData.imageVisible
-                    topBarDataImage = topData.isImageVisible();
+                    topDataImageVisible = topData.isImageVisible();
                 }
             if((dirtyFlags & 0x5L) != 0) {
-                if(topBarDataTop) {
+                if(topDataTopVisible) {
                         // These higher bits record which branch was taken; nothing later in this
                         // method reads them.
                         dirtyFlags |= 0x1000L;
@@ -203,7 +203,7 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(topBarDataText_1) {
+                if(topDataTextVisible) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -211,7 +211,7 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(topBarDataMenuVisibility) {
+                if(topDataMenuVisible) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -219,7 +219,7 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(topBarDataBack) {
+                if(topDataBackVisible) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -227,7 +227,7 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(topBarDataImage) {
+                if(topDataImageVisible) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -237,15 +237,15 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
 
 
                 // read topData.topVisible? View.VISIBLE : View.GONE
-                topBarDataTopVisibilityViewVISIBLEViewGONE = ((topBarDataTop) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                topDataTopVisibleViewVISIBLEViewGONE = ((topDataTopVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read topData.imageVisible? View.VISIBLE : View.GONE
-                topBarDataImageVisibilityViewVISIBLEViewGONE = ((topBarDataImage) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                topDataImageVisibleViewVISIBLEViewGONE = ((topDataImageVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read topData.backVisible? View.VISIBLE : View.GONE
-                topBarDataBackVisibilityViewVISIBLEViewGONE = ((topBarDataBack) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                topDataBackVisibleViewVISIBLEViewGONE = ((topDataBackVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read topData.menuVisible? View.VISIBLE : View.GONE
-                topBarDataMenuVisibilityViewVISIBLEViewGONE = ((topBarDataMenuVisibility) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                topDataMenuVisibleViewVISIBLEViewGONE = ((topDataMenuVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read topData.textVisible? View.VISIBLE : View.GONE
-                topBarDataTextVisibilityViewVISIBLEViewGONE = ((topBarDataText_1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                topDataTextVisibleViewVISIBLEViewGONE = ((topDataTextVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x6 means loggedIn changed or everything was invalidated.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -269,16 +269,16 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.imgBack.setVisibility(topBarDataBackVisibilityViewVISIBLEViewGONE);
-            this.imgNavBar.setVisibility(topBarDataMenuVisibilityViewVISIBLEViewGONE);
+            this.imgBack.setVisibility(topDataBackVisibleViewVISIBLEViewGONE);
+            this.imgNavBar.setVisibility(topDataMenuVisibleViewVISIBLEViewGONE);
             // The color int is turned into a ColorDrawable; a color of 0 gives a fully transparent
             // background.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.lnTop, androidx.databinding.adapters.Converters.convertColorToDrawable(topBarDataTopBackgroundColor));
-            this.lnTop.setVisibility(topBarDataTopVisibilityViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, topBarDataText);
-            this.txtTitle.setTextColor(topBarDataTextColor);
-            this.txtTitle.setVisibility(topBarDataTextVisibilityViewVISIBLEViewGONE);
-            this.vaslogo.setVisibility(topBarDataImageVisibilityViewVISIBLEViewGONE);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.lnTop, androidx.databinding.adapters.Converters.convertColorToDrawable(topDataTopBackgroundColor));
+            this.lnTop.setVisibility(topDataTopVisibleViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, topDataText);
+            this.txtTitle.setTextColor(topDataTextColor);
+            this.txtTitle.setVisibility(topDataTextVisibleViewVISIBLEViewGONE);
+            this.vaslogo.setVisibility(topDataImageVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
