@@ -159,7 +159,7 @@ public class ActivityPlateBindingImpl extends ActivityPlateBinding {
             mDirtyFlags = 0;
         }
         java.lang.Boolean isForeignPlate = mIsForeignPlate;
-        int castIsForeignPlateViewGONEViewVISIBLE = 0;
+        int isForeignPlateViewGONEViewVISIBLE = 0;
         int isForeignPlateViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -167,7 +167,7 @@ public class ActivityPlateBindingImpl extends ActivityPlateBinding {
 
 
                 // read BindingUtils.safeUnbox(isForeignPlate)? View.GONE : View.VISIBLE
-                castIsForeignPlateViewGONEViewVISIBLE = (androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
+                isForeignPlateViewGONEViewVISIBLE = (androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             if((dirtyFlags & 0x5L) != 0) {
                 if(androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate)) {
                         // These branch bits are set but never read later in this method.
@@ -189,7 +189,7 @@ public class ActivityPlateBindingImpl extends ActivityPlateBinding {
             // Opposite visibilities: true shows the card and hides the label; false does the
             // reverse.
             this.cvForeignPlate.setVisibility(isForeignPlateViewVISIBLEViewGONE);
-            this.tvForeignPlate.setVisibility(castIsForeignPlateViewGONEViewVISIBLE);
+            this.tvForeignPlate.setVisibility(isForeignPlateViewGONEViewVISIBLE);
         }
     }
     // dirty flag

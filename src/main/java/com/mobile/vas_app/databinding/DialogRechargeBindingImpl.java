@@ -117,20 +117,20 @@ public class DialogRechargeBindingImpl extends DialogRechargeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String mBeanBal = null;
-        DataResponse mBean = this.mBean;
+        String beanBal = null;
+        DataResponse bean = mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null bean leaves the text null, which clears title3 rather than keeping old
                 // text.
-                if (mBean != null) {
-                    // read mBean.bal
-                    mBeanBal = mBean.getBal();
+                if (bean != null) {
+                    // read bean.bal
+                    beanBal = bean.getBal();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs on either flag, so both a new bean and a full rebind refresh title3.
-            TextViewBindingAdapter.setText(this.title3, mBeanBal);
+            TextViewBindingAdapter.setText(this.title3, beanBal);
         }
     }
     // dirty flag

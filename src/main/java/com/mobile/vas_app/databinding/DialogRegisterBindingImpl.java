@@ -113,19 +113,19 @@ public class DialogRegisterBindingImpl extends DialogRegisterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String mBeanMessage = null;
-        DataResponse mBean = this.mBean;
+        String beanMessage = null;
+        DataResponse bean = mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null bean yields null text, clearing title.
-                if (mBean != null) {
-                    // read mBean.message
-                    mBeanMessage = mBean.getMessage();
+                if (bean != null) {
+                    // read bean.message
+                    beanMessage = bean.getMessage();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Either flag refreshes title, covering a new bean and a full rebind.
-            TextViewBindingAdapter.setText(this.title, mBeanMessage);
+            TextViewBindingAdapter.setText(this.title, beanMessage);
         }
     }
     // dirty flag

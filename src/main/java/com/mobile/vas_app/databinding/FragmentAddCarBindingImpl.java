@@ -188,9 +188,9 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding  {
 
             // safeUnbox turns a null Boolean into false, so null shows the same views as a
             // domestic plate.
-            final boolean beanJavaLangBooleanFalseJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate);
+            final boolean androidxDatabindingViewDataBindingSafeUnboxIsForeignPlate = androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate);
             if((dirtyFlags & 0x42L) != 0) {
-                if(beanJavaLangBooleanFalseJavaLangObjectNull) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsForeignPlate) {
                         // These bits only mark which ternary branch was taken; they are set on a
                         // local copy and read by nothing afterwards.
                         dirtyFlags |= 0x100L;
@@ -204,9 +204,9 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding  {
 
             // The three views flip together: foreign plate shows tvPlate, otherwise lnPlate and
             // tvPlateName are shown.
-            this.lnPlate.setVisibility((((beanJavaLangBooleanFalseJavaLangObjectNull) ? android.view.View.GONE : android.view.View.VISIBLE)));
-            this.tvPlate.setVisibility((((beanJavaLangBooleanFalseJavaLangObjectNull) ? android.view.View.VISIBLE : android.view.View.GONE)));
-            this.tvPlateName.setVisibility((((beanJavaLangBooleanFalseJavaLangObjectNull) ? android.view.View.GONE : android.view.View.VISIBLE)));
+            this.lnPlate.setVisibility((((androidxDatabindingViewDataBindingSafeUnboxIsForeignPlate) ? android.view.View.GONE : android.view.View.VISIBLE)));
+            this.tvPlate.setVisibility((((androidxDatabindingViewDataBindingSafeUnboxIsForeignPlate) ? android.view.View.VISIBLE : android.view.View.GONE)));
+            this.tvPlateName.setVisibility((((androidxDatabindingViewDataBindingSafeUnboxIsForeignPlate) ? android.view.View.GONE : android.view.View.VISIBLE)));
         }
     }
     // dirty flag

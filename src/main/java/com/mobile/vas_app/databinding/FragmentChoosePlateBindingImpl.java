@@ -158,9 +158,9 @@ public class FragmentChoosePlateBindingImpl extends FragmentChoosePlateBinding  
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Null isForeignPlate unboxes to false, which shows tvForeignPlate and hides the card.
-            final boolean beanJavaLangBooleanFalseJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate);
+            final boolean androidxDatabindingViewDataBindingSafeUnboxIsForeignPlate = androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate);
             if((dirtyFlags & 0x5L) != 0) {
-                if(beanJavaLangBooleanFalseJavaLangObjectNull) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsForeignPlate) {
                         // Branch bits are written only to the local dirtyFlags and are not used
                         // further in this method.
                         dirtyFlags |= 0x10L;
@@ -174,8 +174,8 @@ public class FragmentChoosePlateBindingImpl extends FragmentChoosePlateBinding  
 
             // The card and its label are exclusive: exactly one is VISIBLE and the other GONE for
             // any value.
-            this.cvForeignPlate.setVisibility((((beanJavaLangBooleanFalseJavaLangObjectNull) ? android.view.View.VISIBLE : android.view.View.GONE)));
-            this.tvForeignPlate.setVisibility((((beanJavaLangBooleanFalseJavaLangObjectNull) ? android.view.View.GONE : android.view.View.VISIBLE)));
+            this.cvForeignPlate.setVisibility((((androidxDatabindingViewDataBindingSafeUnboxIsForeignPlate) ? android.view.View.VISIBLE : android.view.View.GONE)));
+            this.tvForeignPlate.setVisibility((((androidxDatabindingViewDataBindingSafeUnboxIsForeignPlate) ? android.view.View.GONE : android.view.View.VISIBLE)));
         }
     }
     // dirty flag
