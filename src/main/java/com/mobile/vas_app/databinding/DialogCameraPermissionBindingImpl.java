@@ -135,10 +135,8 @@ public class DialogCameraPermissionBindingImpl extends DialogCameraPermissionBin
         // mCallback is read into locals once so a concurrent setCallback cannot turn it null
         // between the check and the call.
         com.mobile.vas_app.utils.dialog.BaseCustomDialog.Listener callback = mCallback;
-        // callback
-        com.mobile.vas_app.utils.dialog.BaseCustomDialog.Listener callbackJavaLangObjectNull1 = mCallback;
         // callback != null
-        callbackJavaLangObjectNull = (callbackJavaLangObjectNull1) != (null);
+        callbackJavaLangObjectNull = (callback) != (null);
 
 
 
