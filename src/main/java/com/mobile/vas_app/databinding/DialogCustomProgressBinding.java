@@ -58,7 +58,7 @@ public final class DialogCustomProgressBinding implements ViewBinding {
     // The labelled block lets a missing view break out to one shared error path that reports its
     // resource name.
     missingId: {
-      CurvesLoader progressBar = (CurvesLoader) ViewBindings.findChildViewById(rootView, R.id.progress_bar);
+      CurvesLoader progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
       if (progressBar == null) {
         id = R.id.progress_bar;
         break missingId;
