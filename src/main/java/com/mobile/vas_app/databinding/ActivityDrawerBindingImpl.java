@@ -252,7 +252,7 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
 
 
 
-                // read BindingUtils.safeUnbox(loggedIn)
+                // read androidx.databinding.ViewDataBinding.safeUnbox(loggedIn)
                 androidxDatabindingViewDataBindingSafeUnboxLoggedIn = androidx.databinding.ViewDataBinding.safeUnbox(loggedIn);
             if((dirtyFlags & 0x6L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxLoggedIn) {
@@ -264,7 +264,7 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
             }
 
 
-                // read BindingUtils.safeUnbox(loggedIn)? View.VISIBLE : View.GONE
+                // read androidx.databinding.ViewDataBinding.safeUnbox(loggedIn)? View.VISIBLE : View.GONE
                 loggedInViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxLoggedIn) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {

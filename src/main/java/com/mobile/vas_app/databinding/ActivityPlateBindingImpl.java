@@ -166,7 +166,7 @@ public class ActivityPlateBindingImpl extends ActivityPlateBinding {
 
 
 
-                // read BindingUtils.safeUnbox(isForeignPlate)? View.GONE : View.VISIBLE
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate)? View.GONE : View.VISIBLE
                 isForeignPlateViewGONEViewVISIBLE = (androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             if((dirtyFlags & 0x5L) != 0) {
                 if(androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate)) {
@@ -181,7 +181,7 @@ public class ActivityPlateBindingImpl extends ActivityPlateBinding {
             }
 
 
-                // read BindingUtils.safeUnbox(isForeignPlate)? View.VISIBLE : View.GONE
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate)? View.VISIBLE : View.GONE
                 isForeignPlateViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.mobile.vas_app.R;
 
 /**
- * Data-binding base for dialog_info; the Impl subclass maps the views and supplies the layout has
- * no variables to bind.
+ * Data-binding base for dialog_info; the Impl subclass maps the views, and the layout has no
+ * variables to bind.
  */
 public abstract class DialogInfoBinding extends ViewDataBinding {
   @NonNull

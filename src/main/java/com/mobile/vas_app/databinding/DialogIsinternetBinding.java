@@ -56,8 +56,7 @@ public final class DialogIsinternetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_isinternet, parent, false);
     if (attachToParent) {
-      // The view is added here rather than by inflate so that bind sees the detached tree; parent
-      // must then be non-null.
+      // The view is added here rather than by inflate; parent must then be non-null.
       parent.addView(root);
     }
     return bind(root);

@@ -28,8 +28,8 @@ public class DialogRechargeBindingImpl extends DialogRechargeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // title3 has no entry: as a bound view without an id it takes slot 1, with the root at 0,
-        // giving 6 slots.
+        // title3 has no entry: as a bound view it is found by its tag and takes slot 1, with the root
+        // at 0, giving 6 slots.
         sViewsWithIds.put(R.id.ic_logo, 2);
         sViewsWithIds.put(R.id.ic_cancel, 3);
         sViewsWithIds.put(R.id.title, 4);

@@ -29,8 +29,8 @@ public class DialogRegisterBindingImpl extends DialogRegisterBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // title is absent because as a bound view without an id it gets slot 1; with the root that
-        // makes 5 slots.
+        // title is absent because as a bound view it is found by its tag and gets slot 1; with the
+        // root that makes 5 slots.
         sViewsWithIds.put(R.id.ic_logo, 2);
         sViewsWithIds.put(R.id.ic_cancel, 3);
         sViewsWithIds.put(R.id.btnbutton, 4);

@@ -133,7 +133,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 is the bound-variable bit here, 0x1 being reserved for the bean, so this
+                // Bit 0x2 is the invalidate-all bit here, 0x1 being reserved for the bean, so this
                 // sets exactly one flag.
                 mDirtyFlags = 0x2L;
         }

@@ -20,7 +20,7 @@ public class FragmentWhatIsBindingImpl extends FragmentWhatIsBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Values are slots in the bindings array; slots 0 and 1 are absent because those views
-        // have no id here and are reached by tag.
+        // carry bindings and are reached by tag.
         sViewsWithIds.put(R.id.cvInfo, 2);
         sViewsWithIds.put(R.id.cvInfo_text3, 3);
         sViewsWithIds.put(R.id.txtBottom, 4);

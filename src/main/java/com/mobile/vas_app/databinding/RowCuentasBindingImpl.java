@@ -24,7 +24,8 @@ public class RowCuentasBindingImpl extends RowCuentasBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Only clData has an id; slots 1 to 3 are found by binding tag and slot 0 is the root.
+        // Only clData is listed; slots 1 to 3 carry bindings and are found by binding tag, and slot 0
+        // is the root.
         sViewsWithIds.put(R.id.clData, 4);
     }
     // views
