@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 /**
@@ -114,11 +115,10 @@ public class ActivityPlateBindingImpl extends ActivityPlateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 1 must match the BR ids for isForeignPlate and bean.
-        if (7 == variableId) {
+        if (BR.isForeignPlate == variableId) {
             setIsForeignPlate((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.DataResponse) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ActivityPlateBindingImpl extends ActivityPlateBinding {
             // Bit 0x1 marks isForeignPlate as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isForeignPlate);
         super.requestRebind();
     }
     @Override
@@ -159,15 +159,15 @@ public class ActivityPlateBindingImpl extends ActivityPlateBinding {
             mDirtyFlags = 0;
         }
         java.lang.Boolean isForeignPlate = mIsForeignPlate;
-        int castIsForeignPlateViewGONEViewVISIBLE = 0;
+        int isForeignPlateViewGONEViewVISIBLE = 0;
         int isForeignPlateViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
 
 
-                // read BindingUtils.safeUnbox(isForeignPlate)? View.GONE : View.VISIBLE
-                castIsForeignPlateViewGONEViewVISIBLE = (androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate)? View.GONE : View.VISIBLE
+                isForeignPlateViewGONEViewVISIBLE = (androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             if((dirtyFlags & 0x5L) != 0) {
                 if(androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate)) {
                         // These branch bits are set but never read later in this method.
@@ -181,7 +181,7 @@ public class ActivityPlateBindingImpl extends ActivityPlateBinding {
             }
 
 
-                // read BindingUtils.safeUnbox(isForeignPlate)? View.VISIBLE : View.GONE
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate)? View.VISIBLE : View.GONE
                 isForeignPlateViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isForeignPlate)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -189,7 +189,7 @@ public class ActivityPlateBindingImpl extends ActivityPlateBinding {
             // Opposite visibilities: true shows the card and hides the label; false does the
             // reverse.
             this.cvForeignPlate.setVisibility(isForeignPlateViewVISIBLEViewGONE);
-            this.tvForeignPlate.setVisibility(castIsForeignPlateViewGONEViewVISIBLE);
+            this.tvForeignPlate.setVisibility(isForeignPlateViewGONEViewVISIBLE);
         }
     }
     // dirty flag

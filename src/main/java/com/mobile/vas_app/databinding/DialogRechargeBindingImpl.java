@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 import com.mobile.vas_app.data.bean.DataResponse;
 
@@ -27,8 +28,8 @@ public class DialogRechargeBindingImpl extends DialogRechargeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // title3 has no entry: as a bound view without an id it takes slot 1, with the root at 0,
-        // giving 6 slots.
+        // title3 has no entry: as a bound view it is found by its tag and takes slot 1, with the root
+        // at 0, giving 6 slots.
         sViewsWithIds.put(R.id.ic_logo, 2);
         sViewsWithIds.put(R.id.ic_cancel, 3);
         sViewsWithIds.put(R.id.title, 4);
@@ -80,8 +81,8 @@ public class DialogRechargeBindingImpl extends DialogRechargeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is bean; any other id returns false so callers can tell it was ignored.
-        if (1 == variableId) {
+        // Any id other than bean returns false so callers can tell it was ignored.
+        if (BR.bean == variableId) {
             setBean((DataResponse) variable);
         }
         else {
@@ -97,8 +98,8 @@ public class DialogRechargeBindingImpl extends DialogRechargeBinding  {
             // OR keeps a pending full-rebind bit set, e.g. 0x2 becomes 0x3.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of property 1 before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        // Notifies observers of bean before the rebind is scheduled.
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -116,20 +117,20 @@ public class DialogRechargeBindingImpl extends DialogRechargeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String mBeanBal = null;
-        DataResponse mBean = this.mBean;
+        String beanBal = null;
+        DataResponse bean = mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null bean leaves the text null, which clears title3 rather than keeping old
                 // text.
-                if (mBean != null) {
-                    // read mBean.bal
-                    mBeanBal = mBean.getBal();
+                if (bean != null) {
+                    // read bean.bal
+                    beanBal = bean.getBal();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs on either flag, so both a new bean and a full rebind refresh title3.
-            TextViewBindingAdapter.setText(this.title3, mBeanBal);
+            TextViewBindingAdapter.setText(this.title3, beanBal);
         }
     }
     // dirty flag

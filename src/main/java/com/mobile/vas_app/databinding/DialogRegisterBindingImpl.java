@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 import com.mobile.vas_app.data.bean.DataResponse;
 
@@ -28,8 +29,8 @@ public class DialogRegisterBindingImpl extends DialogRegisterBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // title is absent because as a bound view without an id it gets slot 1; with the root that
-        // makes 5 slots.
+        // title is absent because as a bound view it is found by its tag and gets slot 1; with the
+        // root that makes 5 slots.
         sViewsWithIds.put(R.id.ic_logo, 2);
         sViewsWithIds.put(R.id.ic_cancel, 3);
         sViewsWithIds.put(R.id.btnbutton, 4);
@@ -78,8 +79,8 @@ public class DialogRegisterBindingImpl extends DialogRegisterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 (bean) is accepted; others return false.
-        if (1 == variableId) {
+        // Only bean is accepted; others return false.
+        if (BR.bean == variableId) {
             setBean((DataResponse) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogRegisterBindingImpl extends DialogRegisterBinding  {
             // OR preserves any pending full-rebind bit, e.g. 0x2 becomes 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -112,19 +113,19 @@ public class DialogRegisterBindingImpl extends DialogRegisterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String mBeanMessage = null;
-        DataResponse mBean = this.mBean;
+        String beanMessage = null;
+        DataResponse bean = mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null bean yields null text, clearing title.
-                if (mBean != null) {
-                    // read mBean.message
-                    mBeanMessage = mBean.getMessage();
+                if (bean != null) {
+                    // read bean.message
+                    beanMessage = bean.getMessage();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Either flag refreshes title, covering a new bean and a full rebind.
-            TextViewBindingAdapter.setText(this.title, mBeanMessage);
+            TextViewBindingAdapter.setText(this.title, beanMessage);
         }
     }
     // dirty flag

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 /**
@@ -132,7 +133,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 is the bound-variable bit here, 0x1 being reserved for the bean, so this
+                // Bit 0x2 is the invalidate-all bit here, 0x1 being reserved for the bean, so this
                 // sets exactly one flag.
                 mDirtyFlags = 0x2L;
         }
@@ -153,9 +154,9 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the bean; any other id is refused so the caller can tell the variable
-        // does not belong to this layout.
-        if (1 == variableId) {
+        // Any id other than bean is refused so the caller can tell the variable does not belong
+        // to this layout.
+        if (BR.bean == variableId) {
             setBean((com.mobile.vas_app.data.bean.DataResponse) variable);
         }
         else {

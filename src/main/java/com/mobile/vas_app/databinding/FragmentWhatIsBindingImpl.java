@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mobile.vas_app.BR;
 import com.mobile.vas_app.R;
 
 public class FragmentWhatIsBindingImpl extends FragmentWhatIsBinding {
@@ -19,7 +20,7 @@ public class FragmentWhatIsBindingImpl extends FragmentWhatIsBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Values are slots in the bindings array; slots 0 and 1 are absent because those views
-        // have no id here and are reached by tag.
+        // carry bindings and are reached by tag.
         sViewsWithIds.put(R.id.cvInfo, 2);
         sViewsWithIds.put(R.id.cvInfo_text3, 3);
         sViewsWithIds.put(R.id.txtBottom, 4);
@@ -97,8 +98,7 @@ public class FragmentWhatIsBindingImpl extends FragmentWhatIsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the BR id of loggedIn
-        if (8 == variableId) {
+        if (BR.loggedIn == variableId) {
             setLoggedIn((java.lang.Boolean) variable);
         }
         else {
@@ -115,8 +115,7 @@ public class FragmentWhatIsBindingImpl extends FragmentWhatIsBinding {
             // same lock, possibly on another thread.
             mDirtyFlags |= 0x1L;
         }
-        // 8 is the id of loggedIn, matching the check in setVariable.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.loggedIn);
         super.requestRebind();
     }
 
